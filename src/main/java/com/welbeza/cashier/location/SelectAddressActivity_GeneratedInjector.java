@@ -1,0 +1,5 @@
+package com.welbeza.cashier.location;
+
+public interface SelectAddressActivity_GeneratedInjector {
+  void injectSelectAddressActivity(SelectAddressActivity selectAddressActivity);
+}

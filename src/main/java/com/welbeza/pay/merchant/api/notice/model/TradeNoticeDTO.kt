@@ -1,0 +1,14 @@
+package com.welbeza.pay.merchant.api.notice.model
+
+/**
+ *  交易消息列表返回数据
+ */
+data class TradeNoticeDTO(
+    val id: String?,
+    val amount: String?,
+    val type: Int?,  // 类型
+    val status: Int?, //状态
+    val orderNumber: String?,
+    var payTime: Long?, // 时间
+    val note: String?,
+)

@@ -1,0 +1,7 @@
+package com.welbeza.pay.merchant.client;
+
+/**
+ * Declares no fields or methods, so it matters only as a type.
+ */
+public class DataBindingTriggerClass {
+}

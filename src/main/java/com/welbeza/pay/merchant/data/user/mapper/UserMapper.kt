@@ -1,0 +1,65 @@
+package com.welbeza.pay.merchant.data.user.mapper
+
+import com.welbeza.pay.merchant.api.user.model.UserDTO
+import com.welbeza.pay.merchant.data.mapper.Mapper
+import com.welbeza.pay.merchant.domain.shop.model.Shop
+import com.welbeza.pay.merchant.domain.user.model.Gender
+import com.welbeza.pay.merchant.domain.user.model.User
+import com.welbeza.pay.merchant.domain.user.model.UserType
+import javax.inject.Inject
+import javax.inject.Singleton
+
+@Singleton
+class UserMapper @Inject constructor(
+
+) : Mapper<UserDTO, User> {
+
+    override suspend fun map(from: UserDTO): User {
+        // For example, a storeId of "0", "-3" or "abc" counts as merchant, so shop stays null;
+        // "12" gives an employee with a shop.
+        val storeId = from.storeId
+        // Without a positive store id the account is the merchant itself
+        val isMerchant = storeId.isNullOrEmpty() || (storeId.toLongOrNull() ?: 0L) <= 0L
+
+        // Gender is MALE only when the text parses to 1; null, blank or any other value becomes
+        // FEMALE.
+        return User(
+            id = from.employeeId,
+            phoneNo = from.username,
+            accountId = from.customerId,
+            accountName = from.customerName,
+
+            shop = if (isMerchant) {
+                null
+            } else {
+                Shop(from.storeId, from.storeName)
+            },
+
+            name = from.employeeName,
+            avatar = from.avatar,
+            tel = from.phone,
+            gender = if(from.gender?.toIntOrNull() == 1) { Gender.MALE } else { Gender.FEMALE },
+
+            role = if (isMerchant) {
+                // Role follows the same storeId test as shop, so a MERCHANT never carries a shop.
+                UserType.MERCHANT
+            } else {
+                UserType.EMPLOYEE
+            },
+
+            weiXinSubmchid = from.weiXinSubmchid,
+            tappayToken = from.appAuthToken,
+            fuyouMchntCd = from.fuyouMchntCd,
+            yesSellerId = from.yesSellerId
+        )
+    }
+
+    private fun convertRole(roleType: Int?): UserType {
+        return when (roleType) {
+            0 -> UserType.MERCHANT
+            1 -> UserType.STORE
+            else -> UserType.EMPLOYEE
+        }
+    }
+
+}

@@ -1,0 +1,44 @@
+package com.welbeza.pay.merchant.ui.employee.edit;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class EditEmployeeViewModel_HiltModules {
+  private EditEmployeeViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * This key must equal the string returned by KeyModule below, or the view model cannot be
+     * looked up.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.welbeza.pay.merchant.ui.employee.edit.EditEmployeeViewModel")
+    public abstract ViewModel binds(EditEmployeeViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Adds this view model's class name to the set of keys that Hilt consults.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.welbeza.pay.merchant.ui.employee.edit.EditEmployeeViewModel";
+    }
+  }
+}

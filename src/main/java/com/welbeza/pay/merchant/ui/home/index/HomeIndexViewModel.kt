@@ -1,0 +1,30 @@
+package com.welbeza.pay.merchant.ui.home.index
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.welbeza.pay.merchant.domain.user.model.RoleFunction
+import com.welbeza.pay.merchant.domain.user.repository.UserRepository
+import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.launch
+
+class HomeIndexViewModel @Inject constructor(private val repository: UserRepository) : ViewModel() {
+    /**
+     * No replay or buffer, so a list emitted while nothing collects is dropped. Start collecting
+     * before calling loadRoleFunctions.
+     */
+    private val _roleFunctions = MutableSharedFlow<List<RoleFunction>>()
+    val roleFunctions: SharedFlow<List<RoleFunction>> = _roleFunctions.asSharedFlow()
+
+    /**
+     * Each call launches a separate request and emits its result once it arrives.
+     */
+    fun loadRoleFunctions() {
+        viewModelScope.launch {
+            val functions = repository.roleFunctions().data
+            _roleFunctions.emit(functions)
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package com.welbeza.pay.merchant.ui.qrcode.device
+
+import android.app.Activity
+import android.os.Bundle
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.annotation.LayoutRes
+import com.welbeza.cashier.common.ui.DataBindingActivity
+import com.welbeza.pay.merchant.client.R
+import com.welbeza.pay.merchant.client.databinding.ActivityDeviceListBinding
+import com.welbeza.pay.merchant.domain.qrcode.model.Qrcode
+import com.welbeza.pay.merchant.router.injectRouterArgs
+import com.welbeza.pay.merchant.ui.barcode.scan.ScanActivity
+import timber.log.Timber
+
+class DeviceListActivity : DataBindingActivity<ActivityDeviceListBinding>() {
+
+    // Filled from the "source" intent extra by the router injection
+    lateinit var source: Qrcode
+
+    /**
+     * Registered as a property initializer so registration happens before the activity starts, as
+     * the result API requires. Only a non-OK result is logged; success needs no handling here.
+     */
+    private val launcher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+        if (result.resultCode != Activity.RESULT_OK) {
+            Timber.i("scan err.")
+        }
+    }
+
+    private fun startScan() {
+        // Only the qrcode id is passed to the scanner.
+        val intent = ScanActivity.bindIntent(this, source.id)
+        launcher.launch(intent)
+    }
+
+    /**
+     * Gets content view layout res.
+     *
+     * @return the content view layout res
+     */
+    @LayoutRes
+    override fun getContentViewLayout(): Int {
+        return R.layout.activity_device_list
+    }
+
+    override fun initView(state: Bundle?) {
+
+        // Must run before source is read. A missing "source" extra leaves source uninitialized, so
+        // a later scan would throw.
+        injectRouterArgs()
+
+        binding.setOnBack { finish() }
+        binding.setOnBind { startScan() }
+    }
+
+
+}

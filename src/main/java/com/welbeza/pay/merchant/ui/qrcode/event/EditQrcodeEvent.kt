@@ -1,0 +1,7 @@
+package com.welbeza.pay.merchant.ui.qrcode.event
+
+/**
+ * EventBus Event
+ *
+ */
+class EditQrcodeEvent

@@ -1,0 +1,38 @@
+package com.welbeza.pay.merchant.ui.shop.detail;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class ShopDetailViewModel_HiltModules {
+  private ShopDetailViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("com.welbeza.pay.merchant.ui.shop.detail.ShopDetailViewModel")
+    public abstract ViewModel binds(ShopDetailViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      // Must match the StringKey on binds() exactly, or the key set and the map disagree.
+      return "com.welbeza.pay.merchant.ui.shop.detail.ShopDetailViewModel";
+    }
+  }
+}
