@@ -11,7 +11,7 @@ import java.util.zip.ZipFile
 
 def base = project.basedir
 def out = new File(project.build.directory)
-def props = project.properties
+def props = project.properties + session.userProperties  // -Dname=value on the command line overrides the pom
 def aarRoot = new File(out, 'aar')
 def jetRoot = new File(out, 'jetified')
 def jarHandler = new DefaultArtifactHandler('jar')

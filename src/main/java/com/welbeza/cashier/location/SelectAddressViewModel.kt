@@ -75,7 +75,7 @@ class SelectAddressViewModel @Inject constructor(
         viewModelScope.launch {
             // Completeness is checked before coordinates, so only the first failure is emitted. A
             // null target also fails here.
-            if (target.get()?.isComplete != true) {
+            if (target.get()?.isComplete() != true) {
                 val exception = LocationException(context.getString(R.string.location_message_address_not_complete))
                 _result.emit(Resource.Error(exception))
                 return@launch

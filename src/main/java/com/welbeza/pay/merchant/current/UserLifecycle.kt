@@ -133,9 +133,9 @@ class UserLifecycle @Inject constructor(
     fun isEmployee() = user.value?.isEmployee() == true
 
     /**
-     * 是否首次打开 App
+     * 是否首次打开 App；读过一次后即不再是首次
      * */
-    fun isFirstOpen(): Boolean = false
+    fun isFirstOpen(): Boolean = appPreferences.isFirst.also { if (it) appPreferences.isFirst = false }
 
     /**
      * 是否已阅读并同意隐私协议

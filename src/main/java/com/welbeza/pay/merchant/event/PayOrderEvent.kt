@@ -6,4 +6,4 @@ import com.welbeza.pay.merchant.domain.order.model.OrderStatus
  * 支付订单事件
  *
  */
-class PayOrderEvent(val orderId: String, val status: OrderStatus)
+class PayOrderEvent(val orderId: String?, val status: OrderStatus?)

@@ -158,7 +158,7 @@ class AppRouter @Inject constructor(
     fun payCode(amount: String?, shopId: String?) {
         build(Path.PAY_CODE)
             .withString("amount", amount)
-            .withSerializable("shopId", shopId)
+            .withString("shopId", shopId)
         .navigation()
     }
 

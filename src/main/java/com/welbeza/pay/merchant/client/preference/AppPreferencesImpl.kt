@@ -105,6 +105,17 @@ class AppPreferencesImpl @Inject constructor(
             sharedPreferences.edit().putBoolean(KEY_PRIVACY_POLICY_AGREED, value).apply()
         }
 
+    override val isLogin: Boolean
+        get() = token.isNotEmpty()
+
+    /**
+     * Removes the token, user id and shop id; loginId stays so the stored user row can still be
+     * found and deleted.
+     */
+    override fun clearLogin() {
+        sharedPreferences.edit().remove(KEY_TOKEN).remove(KEY_USER_ID).remove(KEY_SHOP_ID).apply()
+    }
+
     /**
      * Empty, so calling it changes nothing.
      */

@@ -18,7 +18,7 @@ import unnamed.ResponseException
  * - **Success**：Retrofit HTTP 成功时，将 Response 转换为 [Resource.Success](body)。
  * - **Error**：网络异常、HTTP 4xx/5xx 或解析异常时返回 [Resource.Error]，不抛出异常。
  */
-suspend fun <T> retrofit2.Call<T>.executeForResult(): Resource<T> {
+suspend fun <T : Any> retrofit2.Call<T>.executeForResult(): Resource<T> {
     return try {
         // With a single attempt there is no retry, and any failure goes to the catch.
         val response = this.executeWithRetry(maxAttempts = 1)
@@ -34,7 +34,7 @@ suspend fun <T> retrofit2.Call<T>.executeForResult(): Resource<T> {
  *
  * @param mapper 从 data 转为 DTO，可能抛异常时由外层 try-catch 转为 [Resource.Error] 并使用 [SystemException].
  */
-suspend fun <T, E> retrofit2.Call<JsonResponse<T>>.executeForResult(mapper: suspend (T) -> E): Resource<E?> {
+suspend fun <T, E> retrofit2.Call<JsonResponse<T>>.executeForResult(mapper: suspend (T) -> E): Resource<E> {
     return try {
         val response = this.executeWithRetry<JsonResponse<T>>(maxAttempts = 1)
         response.toResult(mapper)
@@ -43,18 +43,26 @@ suspend fun <T, E> retrofit2.Call<JsonResponse<T>>.executeForResult(mapper: susp
     }
 }
 
-suspend fun <T, E> JsonResponse<T>.toResult(mapper: suspend (T) -> E): Resource<E?> {
+/**
+ * The same as [executeForResult] on [call], in the form the repositories call it.
+ */
+suspend fun <T : Any> executeForResult(call: Call<T>): Resource<T> = call.executeForResult()
+
+suspend fun <T, E> executeForResult(call: Call<JsonResponse<T>>, onSuccess: suspend (T) -> E): Resource<E> =
+    call.executeForResult(onSuccess)
+
+suspend fun <T, E> JsonResponse<T>.toResult(mapper: suspend (T) -> E): Resource<E> {
     return try {
-        if (!isSuccess) {
+        if (!isSuccess()) {
             // Checked before the general failure so that callers get a TokenInvalidException.
-            if (this.isTokenInvalid) {
+            if (this.isTokenInvalid()) {
                 return Resource.Error(TokenInvalidException("登录失效，请重新登录"))
             }
             return Resource.Error(ResponseException(this, "请求失败"))
         }
         // data 为空时不调用 mapper，直接返回空结果
         val data = this.data?.let { mapper(it) }
-        Resource.Success(data)
+        Resource.Success<E>(data)
     } catch (e: Exception) {
         // Mapper failures become SystemException, kept apart from network errors.
         Resource.Error(SystemException("请求失败", e))
@@ -85,7 +93,7 @@ fun <T : Any> retrofit2.Response<T>.toResult(): Resource<T> {
  *
  * @param mapper 从 data 转为 DTO，可能抛异常时由外层 try-catch 转为 [Resource.Error] 并使用 [SystemException].
  */
-suspend fun <T, E> retrofit2.Response<JsonResponse<T>>.toResult(mapper: suspend (T) -> E): Resource<E?> {
+suspend fun <T, E> retrofit2.Response<JsonResponse<T>>.toResult(mapper: suspend (T) -> E): Resource<E> {
     return try {
         if (isSuccessful) {
             bodyOrThrow().toResult(mapper)

@@ -64,7 +64,7 @@ class EmployeeListActivity : BaseActivity<ActivityEmployeeListBinding>(), Employ
             // The shop is stored in userLifecycle, which also drives binding.selectedShop, and
             // passed to the view model for its own state.
             userLifecycle.setSelectedShop(shop)
-            viewModel.setSelectedShop(it)
+            viewModel.selectedShop = it
         }
     }
 
@@ -78,7 +78,7 @@ class EmployeeListActivity : BaseActivity<ActivityEmployeeListBinding>(), Employ
             router.editEmployee()
         }
         binding.toolbar.setOnSearch {
-            viewModel.setKeyword(it)
+            viewModel.keyword = it
         }
         binding.handler = this
 
@@ -103,7 +103,10 @@ class EmployeeListActivity : BaseActivity<ActivityEmployeeListBinding>(), Employ
 
     private fun initObserver() {
         lifecycleScope.launch {
-            userLifecycle.selectedShop.collect { binding.selectedShop = it }
+            userLifecycle.selectedShop.collect {
+                binding.selectedShop = it
+                viewModel.selectedShop = it
+            }
         }
 
         lifecycleScope.launch {
@@ -160,11 +163,12 @@ class EmployeeListActivity : BaseActivity<ActivityEmployeeListBinding>(), Employ
     }
 
     /**
-     * Appends the positions of every department, in department order, after the existing entries.
-     * The "All" entry created first stays at index 0.
+     * Replaces every entry after the "All" entry at index 0 with the positions of every department,
+     * in department order.
      */
     fun buildPositionFilters() {
         positionFilters.apply {
+            subList(1, size).clear()
             val departments = userLifecycle.departments.value
             departments.forEach { department ->
                 addAll(department.positions.map { PositionFilter(it.name, it) })

@@ -80,7 +80,7 @@ class EmployeeListViewModel @Inject constructor(
         viewModelScope.launch {
             val data = employeeRepository.employeeList(
                 shopId = selectedShop?.id,
-                positionId = _positionFilter.value?.type?.id,
+                position = _positionFilter.value?.type?.id,
                 status = _statusFilter.value?.status,
                 keyword = keyword
             ).apply {

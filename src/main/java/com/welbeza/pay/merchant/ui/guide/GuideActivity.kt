@@ -13,10 +13,10 @@ class GuideActivity : Hilt_GuideActivity() {
     private val viewModel: GuideViewModel by viewModels()
 
     override fun initView(state: Bundle?) {
-        // No finish() follows, so GuideActivity stays under HomeActivity and pressing back from
-        // home returns here.
+        // Finishing removes the guide from the back stack, so Back from home does not return here.
         binding.btn.setOnClickListener {
             startActivity(Intent(this, HomeActivity::class.java))
+            finish()
         }
     }
 

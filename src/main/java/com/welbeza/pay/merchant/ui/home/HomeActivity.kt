@@ -7,7 +7,7 @@ import androidx.activity.viewModels
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.lifecycleScope
 import com.welbeza.cashier.common.extension.checkOrApplyStorage
-import com.welbeza.cashier.common.extension.getVersionCode
+import com.welbeza.cashier.common.extension.versionCode
 import com.welbeza.cashier.common.ui.CommonFragment
 import com.welbeza.cashier.common.widget.tab.CommonTabItem
 import com.welbeza.cashier.common.widget.tab.TabController
@@ -84,7 +84,7 @@ class HomeActivity : Hilt_HomeActivity(),
         this.checkOrApplyStorage {
             // Runs inside the permission callback, so no update check happens until storage access
             // is held.
-            viewModel.checkUpdate(this.getVersionCode())
+            viewModel.checkUpdate(this.versionCode)
         }
     }
 

@@ -17,23 +17,23 @@ import com.welbeza.pay.merchant.ui.home.order.HomeOrderFragment
 fun HomeActivity.tabItems(): ArrayList<CommonTabItem> = arrayListOf(
         CommonTabItem(
                 index = INDEX,
-                title = R.string.ui_home_index,
-                fragment = HomeIndexFragment(),
-                imageResNormal = R.drawable.ic_home_normal,
-                imageResSelected = R.drawable.ic_home_selected
+                textId = R.string.ui_home_index,
+                _fragment = HomeIndexFragment(),
+                normalIconId = R.drawable.ic_home_normal,
+                selectedIconId = R.drawable.ic_home_selected
         ),
         CommonTabItem(
                 index = ORDER,
-                title = R.string.ui_home_order,
-                fragment = HomeOrderFragment(),
-                imageResNormal = R.drawable.ic_order_normal,
-                imageResSelected = R.drawable.ic_order_selected
+                textId = R.string.ui_home_order,
+                _fragment = HomeOrderFragment(),
+                normalIconId = R.drawable.ic_order_normal,
+                selectedIconId = R.drawable.ic_order_selected
         ),
         CommonTabItem(
                 index = MINE,
-                title = R.string.ui_home_mine,
-                fragment = HomeMineFragment(),
-                imageResNormal = R.drawable.ic_mine_normal,
-                imageResSelected = R.drawable.ic_mine_selected
+                textId = R.string.ui_home_mine,
+                _fragment = HomeMineFragment(),
+                normalIconId = R.drawable.ic_mine_normal,
+                selectedIconId = R.drawable.ic_mine_selected
         )
 )

@@ -57,7 +57,7 @@ class OrderDetailActivity : BaseActivity<ActivityOrderDetailBinding>() {
         }
 
         // The ViewModel receives the order before a pull to refresh can call fetch().
-        viewModel.setOrder(order)
+        viewModel.order = order
 
         binding.viewModel = viewModel
 

@@ -48,7 +48,7 @@ class QrcodeListActivity : DataBindingActivity<ActivityQrcodeListBinding>(), Qrc
     private val statusFilterDialog: ListItemPopupWindow<StatusFilter> by lazy {
         ListItemPopupWindow(context) { viewModel.setStatusFilter(it) }
     }
-    private val statusFilters: List<StatusFilter> by lazy { statusFilters(this) }
+    private val statusFilters: List<StatusFilter> by lazy { statusFilters() }
     /**
      * Mutated in place, so the employee popup shows the current contents every time it opens.
      */
@@ -60,7 +60,7 @@ class QrcodeListActivity : DataBindingActivity<ActivityQrcodeListBinding>(), Qrc
                 // The chosen shop is stored in the shared user state as well as the view model, so
                 // other screens see it too.
                 userLifecycle.setSelectedShop(result)
-                viewModel.setSelectedShop(result)
+                viewModel.selectedShop = result
             }
         }
 
@@ -72,7 +72,7 @@ class QrcodeListActivity : DataBindingActivity<ActivityQrcodeListBinding>(), Qrc
         binding.toolbar.setOnBack { finish() }
         binding.toolbar.setOnMenu { router.editQrcode() }
         binding.toolbar.showMenu(isManager())
-        binding.toolbar.setOnSearch { viewModel.setKeyword(it) }
+        binding.toolbar.setOnSearch { viewModel.keyword = it }
         binding.handler = this
 
         initObserver()
@@ -96,6 +96,7 @@ class QrcodeListActivity : DataBindingActivity<ActivityQrcodeListBinding>(), Qrc
         lifecycleScope.launch {
             userLifecycle.selectedShop.collect { shop ->
                 binding.selectedShop = shop
+                viewModel.selectedShop = shop
             }
         }
         lifecycleScope.launch {

@@ -7,7 +7,7 @@ import com.welbeza.cashier.common.entity.Resource
 import com.welbeza.pay.merchant.domain.employee.model.Employee
 import com.welbeza.pay.merchant.domain.paged.Pagination
 import com.welbeza.pay.merchant.domain.qrcode.model.Qrcode
-import com.welbeza.pay.merchant.domain.qrcode.model.switch_
+import com.welbeza.pay.merchant.domain.qrcode.model.switch
 import com.welbeza.pay.merchant.domain.qrcode.repository.QrcodeRepository
 import com.welbeza.pay.merchant.domain.shop.model.Shop
 import com.welbeza.pay.merchant.extension.resultStatus
@@ -115,7 +115,7 @@ class QrcodeListViewModel @Inject constructor(
         viewModelScope.launch {
             val result = qrcodeRepository.updateStatus(
                 qrcodeId = item.id!!,
-                status = item.status.switch_()
+                status = item.status.switch()
             )
             // The list reloads only after a successful update. On failure the shown status stays
             // as it was.

@@ -55,7 +55,7 @@ class ShopListActivity : Hilt_ShopListActivity(), ShopListHandler {
      * 状态选择
      */
     private val statusFilters: List<StatusFilter> by lazy {
-        statusFilters(this)
+        statusFilters()
     }
 
     /**
@@ -63,7 +63,7 @@ class ShopListActivity : Hilt_ShopListActivity(), ShopListHandler {
      */
     private val cityFilters: java.util.ArrayList<CityFilter> by lazy {
         // Index 0 is the "all" entry; updateCityFilters keeps it and replaces everything after it.
-        arrayListOf(CityFilter(text = getString(R.string.filter_all)))
+        arrayListOf(CityFilter(itemName = getString(R.string.filter_all)))
     }
 
 
@@ -72,7 +72,7 @@ class ShopListActivity : Hilt_ShopListActivity(), ShopListHandler {
     override fun initView(state: Bundle?) {
         binding.toolbar.setOnBack { finish() }
         binding.toolbar.setOnMenu { router.editShop() }
-        binding.toolbar.setOnSearch { input -> viewModel.setKeyword(input) }
+        binding.toolbar.setOnSearch { input -> viewModel.keyword = input }
 
         binding.setHandler(this)
         initList()
@@ -123,7 +123,7 @@ class ShopListActivity : Hilt_ShopListActivity(), ShopListHandler {
         }
         lifecycleScope.launch {
             viewModel.loadingStatus.collect {
-                updateStatus(binding.refreshLayout, it)
+                binding.refreshLayout.updateStatus(it)
                 binding.setLoadingStatus(it)
             }
         }
@@ -144,7 +144,7 @@ class ShopListActivity : Hilt_ShopListActivity(), ShopListHandler {
         // entries.
         cityFilters.addAll(viewModel.cities.value.map {
             CityFilter(
-                name = it,
+                city = it,
             )
         })
     }
@@ -154,7 +154,7 @@ class ShopListActivity : Hilt_ShopListActivity(), ShopListHandler {
      */
     private fun initList() {
         val itemDecoration = horizontalDivider(
-            drawable = R.drawable.divider_horizontal_with_left_margin_16
+            drawableId = R.drawable.divider_horizontal_with_left_margin_16
         )
         val layoutManager = LinearLayoutManager(getContext())
 

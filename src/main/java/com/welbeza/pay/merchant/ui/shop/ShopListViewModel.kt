@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import com.welbeza.cashier.common.entity.LoadingStatus
 import com.welbeza.cashier.common.entity.Resource
 import com.welbeza.pay.merchant.domain.shop.model.Shop
-import com.welbeza.pay.merchant.domain.shop.model.switch_
+import com.welbeza.pay.merchant.domain.shop.model.switch
 import com.welbeza.pay.merchant.domain.shop.repository.ShopRepository
 import com.welbeza.pay.merchant.extension.listStatus
 import javax.inject.Inject
@@ -105,7 +105,7 @@ class ShopListViewModel @Inject constructor(
 
         viewModelScope.launch {
             // Only a success refetches the list; a failure leaves the shown status unchanged.
-            val response = shopRepository.updateStatus(shopId, item.status.switch_())
+            val response = shopRepository.updateStatus(shopId, item.status.switch())
             if (response is Resource.Success) {
                 fetch()
             }

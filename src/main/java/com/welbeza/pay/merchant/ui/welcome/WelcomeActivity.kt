@@ -36,16 +36,16 @@ class WelcomeActivity : BaseActivity() {
 
     private fun prepareJump() {
         // The stored agreement means the dialog is shown only until the user first agrees.
-        if (userLifecycle.isPrivacyPolicyAgreed) {
+        if (userLifecycle.isPrivacyPolicyAgreed()) {
             onNext()
             return
         }
 
         PrivacyPolicyDialog(
             context, onAgree = {
-                userLifecycle.isPrivacyPolicyAgreed = true
+                userLifecycle.setPrivacyPolicyAgreed(true)
                 onNext()
-            }, onReject = { AppContext.from(this).exit(true) }).show()
+            }, onRefuse = { AppContext.from(this).exit(true) }).show()
     }
 
     /**
@@ -60,12 +60,12 @@ class WelcomeActivity : BaseActivity() {
 
     private fun performJump() {
         // The order matters: a first open goes to the guide even when the user is logged in.
-        if (userLifecycle.isFirstOpen) startActivity(
+        if (userLifecycle.isFirstOpen()) startActivity(
             Intent(
                 this, GuideActivity::class.java
             )
         )
-        else if (userLifecycle.isLogin) startActivity(
+        else if (userLifecycle.isLogin()) startActivity(
             Intent(
                 this, HomeActivity::class.java
             )

@@ -16,14 +16,14 @@ import com.welbeza.pay.merchant.domain.address.model.District
 @Dao
 interface RegionDao {
     @Transaction
-    @Query("select * from province")
+    @Query("select * from provinces")
     suspend fun findAll(): List<Province>
 
     @Transaction
-    @Query("select * from province where id = :id")
+    @Query("select * from provinces where id = :id")
     suspend fun findProvinceById(id: String?): Province?
 
-    @Query("select * from city where id = :id")
+    @Query("select * from cities where id = :id")
     suspend fun findCityById(id: String?): City?
 
     @Query("select * from districts where id = :id")
@@ -44,10 +44,10 @@ interface RegionDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertDistricts(entities: List<DistrictEntity>)
 
-    @Query("delete from province")
+    @Query("delete from provinces")
     fun deleteProvinces()
 
-    @Query("delete from city")
+    @Query("delete from cities")
     fun deleteCities()
 
     @Query("delete from districts")

@@ -7,8 +7,8 @@ import com.welbeza.pay.merchant.data.db.entity.UserEntity
 @Dao
 abstract class UserDao : EntityDao<UserEntity>() {
     /**
-     * Matches on loginId, not on the numeric id that insertOrUpdate uses.
+     * loginId is the row id that UserStore saved, the same numeric id that insertOrUpdate uses.
      */
-    @Query("select * from user where loginId = :loginId")
+    @Query("select * from users where id = :loginId")
     abstract suspend fun findById(loginId: String): UserEntity?
 }

@@ -12,7 +12,7 @@ import javax.inject.Singleton
 class UserEntityMapper @Inject constructor() {
 
     /**
-     * Gender and type are stored by enum name. created_at is stamped with the current time on
+     * Gender and type are stored by enum name. update_time is stamped with the current time on
      * every conversion, not taken from the model.
      */
     fun toEntity(model: User): UserEntity {
@@ -27,7 +27,7 @@ class UserEntityMapper @Inject constructor() {
             avatar = model.avatar,
             gender = model.gender.name,
             role = model.type.name,
-            created_at = System.currentTimeMillis()
+            update_time = System.currentTimeMillis()
         )
     }
 

@@ -16,12 +16,12 @@ class DepartmentMapper @Inject constructor() : Mapper<DepartmentDTO, Department>
      */
     override suspend fun map(from: DepartmentDTO): Department {
         return Department(
-            code = from.code ?: "",
+            id = from.code ?: "",
             name = from.name ?: "",
             parentId = from.parentId,
-            positionList = from.positionList?.map {
+            positions = from.positionList?.map {
                 Position(
-                    code = it.code ?: "",
+                    id = it.code ?: "",
                     name = it.name ?: "",
                     parentId = it.parentId
                 )

@@ -21,30 +21,30 @@ class EmployeeMapper @Inject constructor() : Mapper<EmployeeDTO, Employee> {
      */
     override suspend fun map(from: EmployeeDTO): Employee {
         return Employee(
-            empId = from.empId,
-            empName = from.empName,
-            telphone = from.telphone,
+            id = from.empId,
+            name = from.empName,
+            phone = from.telphone,
             shop = if (from.storeId.isNullOrEmpty()) null else Shop(
                 id = from.storeId,
                 name = from.storeName
             ),
             gender = if (from.empGender == 0) Gender.MALE else Gender.FEMALE,
-            empPhotoUrl = from.empPhotoUrl,
-            username = from.username,
+            avatar = from.empPhotoUrl,
+            account = from.username,
             password = from.password,
             department = Department(
-                code = from.departmentId ?: "",
+                id = from.departmentId ?: "",
                 name = from.departmentName ?: "",
                 parentId = null,
-                positionList = emptyList()
+                positions = emptyList()
             ),
             position = Position(
-                code = from.positionid ?: "",
+                id = from.positionid ?: "",
                 name = from.positionName ?: "",
                 parentId = from.departmentId
             ),
             role = EmployeePosition.CLERK,
-            empStauts = if (from.empStauts == 0) EmployeeStatus.ENABLED else EmployeeStatus.DISABLED
+            status = if (from.empStauts == 0) EmployeeStatus.ENABLED else EmployeeStatus.DISABLED
         )
     }
 }

@@ -36,12 +36,12 @@ class LatestNoticeMapper @Inject constructor() :
     override suspend fun map(from: LatestTradeNoticeDTO): LatestNotice =
         LatestNotice(
             Notice(
-                noticeType = NoticeType.TRADE,
+                type = NoticeType.TRADE,
                 order = Order(
-                    money = from.tradeAmount,
+                    amount = from.tradeAmount,
                     type = convertOrderType(from.tradeType),
                     status = convertOrderStatus(from.tradeStatus),
-                    tradingTime = format.format(from.tradeTime)
+                    createTime = format.format(from.tradeTime)
                 )
             )
         )

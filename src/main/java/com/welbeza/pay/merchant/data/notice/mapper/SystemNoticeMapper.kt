@@ -14,6 +14,6 @@ class SystemNoticeMapper @Inject constructor() : Mapper<SystemNoticeDTO, Notice>
      * Only the SYSTEM type is set; no DTO field is read, so every system notice maps the same.
      */
     override suspend fun map(from: SystemNoticeDTO): Notice = Notice(
-        noticeType = NoticeType.SYSTEM
+        type = NoticeType.SYSTEM
     )
 }

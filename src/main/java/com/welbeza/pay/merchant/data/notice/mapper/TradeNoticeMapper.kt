@@ -13,7 +13,7 @@ import javax.inject.Inject
 import javax.inject.Singleton
 
 /**
- * Builds a TRADE notice whose title comes from the DTO note.
+ * Builds a TRADE notice whose content comes from the DTO note.
  */
 @Singleton
 class TradeNoticeMapper @Inject constructor() : Mapper<TradeNoticeDTO, Notice> {
@@ -32,14 +32,14 @@ class TradeNoticeMapper @Inject constructor() : Mapper<TradeNoticeDTO, Notice> {
      */
     override suspend fun map(from: TradeNoticeDTO): Notice = Notice(
         id = from.id,
-        title = from.note,
-        noticeType = NoticeType.TRADE,
+        content = from.note,
+        type = NoticeType.TRADE,
         order = Order(
-            orderNumber = from.orderNumber,
-            money = from.amount,
+            number = from.orderNumber,
+            amount = from.amount,
             status = convertOrderStatus(from.status),
             type = convertOrderType(from.type),
-            tradingTime = format.format(from.payTime)
+            createTime = format.format(from.payTime)
         )
     )
 }

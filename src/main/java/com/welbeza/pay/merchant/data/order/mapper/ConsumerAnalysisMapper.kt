@@ -20,9 +20,9 @@ class ConsumerAnalysisMapper @Inject constructor() :
      */
     override suspend fun map(from: ConsumerAnalysisDTO): ConsumerAnalysis =
         ConsumerAnalysis(
-            money = from.amount,
-            ratio = ConsumerRatio(from.newCustomerCount ?: 0, from.oldCustomerCount ?: 0),
-            periods = from.consumePeriods?.map {
+            averagePrice = from.amount,
+            consumerRatio = ConsumerRatio(from.newCustomerCount ?: 0, from.oldCustomerCount ?: 0),
+            consumePeriods = from.consumePeriods?.map {
                 // Each period is a map whose first key is the label and first value the count; an
                 // empty map throws on keys.first().
                 ConsumePeriod(it.keys.first(), it.values.firstOrNull() ?: 0)

@@ -13,5 +13,5 @@ class DayTrendMapper @Inject constructor() : Mapper<DayTrendDTO, DayTrend> {
      * A missing amount becomes 0.0, so every trend point carries a number.
      */
     override suspend fun map(from: DayTrendDTO): DayTrend =
-        DayTrend(date = from.date, money = from.amount ?: 0.0)
+        DayTrend(date = from.date, amount = from.amount ?: 0.0)
 }

@@ -22,7 +22,7 @@ class EmployeeRankingMapper @Inject constructor() :
     override suspend fun map(from: EmployeeRankingDTO): EmployeeRanking =
         EmployeeRanking(
             ranking = from.ranking ?: 1,
-            money = from.amount,
+            amount = from.amount,
             employee = Employee(
                 id = from.empId,
                 name = from.empName,

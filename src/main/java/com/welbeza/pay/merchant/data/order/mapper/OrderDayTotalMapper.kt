@@ -13,13 +13,13 @@ import javax.inject.Singleton
 class OrderDayTotalMapper @Inject constructor() : Mapper<OrderDayTotalDTO, OrderDayTotal> {
 
     /**
-     * Fields pass through as-is; the DTO's orderTotal becomes payTotal here.
+     * Fields pass through as-is; the DTO's orderTotal becomes receipt here.
      */
     override suspend fun map(from: OrderDayTotalDTO): OrderDayTotal =
         OrderDayTotal(
             date = from.date,
-            payTotal = from.orderTotal,
-            refundTotal = from.refundTotal
+            receipt = from.orderTotal,
+            refund = from.refundTotal
         )
 
 }

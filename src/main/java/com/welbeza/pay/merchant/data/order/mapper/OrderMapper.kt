@@ -40,43 +40,42 @@ class OrderMapper @Inject constructor() : Mapper<OrderDTO, Order> {
     private fun date(time: String) = dateTimeFormat.parse(time)?.let { dateFormat.format(it) }
 
     /**
-     * A missing or unparseable createTime gives null tradingTime and date instead of failing the
+     * A missing or unparseable createTime gives null createTime and createDate instead of failing the
      * whole order.
      */
     override suspend fun map(from: OrderDTO): Order =
         from.createTime?.let { formatTime(it) }.let {
-            // Discounts are fixed at "0.00" and pay and receive amounts equal the order amount.
-            // The shop name reuses shopNumber. Employee is null when its id is null or empty. A
-            // non-numeric refund becomes null.
+            // Discounts are fixed at "0.00" and paid and receipt amounts equal the order amount.
+            // Employee is null when its id is null or empty. A non-numeric refund becomes null.
             Order(
-                payId = from.orderID,
-                orderNumber = from.number,
-                money = from.amount,
+                id = from.orderID,
+                number = from.number,
+                amount = from.amount,
                 discount = "0.00",
-                merchantDiscount = "0.00",
-                payAmount = from.amount,
-                receiveAmount = from.amount,
+                otherDiscount = "0.00",
+                paid = from.amount,
+                receipt = from.amount,
                 shop = Shop(
                     id = from.shopId,
-                    username = from.shopNumber,
-                    name = from.shopNumber
+                    number = from.shopNumber,
+                    name = from.shopName
                 ),
-                employee = if (from.employeeId.isNullOrEmpty()) null else Employee(
+                cashier = if (from.employeeId.isNullOrEmpty()) null else Employee(
                     id = from.employeeId,
                     name = from.employeeName
                 ),
-                paymentDevice = PaymentDevice(
-                    deviceId = from.device,
-                    deviceName = from.deviceName
+                device = PaymentDevice(
+                    type = from.device,
+                    name = from.deviceName
                 ),
                 status = convertOrderStatus(from.status),
                 type = convertOrderType(from.type),
                 channel = from.channel,
-                refund = from.refund?.toDoubleOrNull(),
+                refundedAmount = from.refund?.toDoubleOrNull(),
                 remark = from.remark,
                 paidTime = from.paidTime,
-                tradingTime = it,
-                date = if (it == null) null else date(it)
+                createTime = it,
+                createDate = if (it == null) null else date(it)
             )
         }
 }

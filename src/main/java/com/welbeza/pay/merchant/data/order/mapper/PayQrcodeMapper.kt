@@ -16,7 +16,7 @@ class PayQrcodeMapper @Inject constructor() : Mapper<PayQrcodeDTO, PayQrcode> {
      * URL and end time pass through unchanged; expiry is not parsed or checked here.
      */
     override suspend fun map(from: PayQrcodeDTO): PayQrcode = PayQrcode(
-        payCode = from.payQrcodeUrl,
-        expire = from.endTime
+        url = from.payQrcodeUrl,
+        endTime = from.endTime
     )
 }

@@ -10,14 +10,14 @@ import javax.inject.Singleton
 class QrcodePayOrderMapper @Inject constructor() : Mapper<QrcodePayOrderDTO, PayOrder> {
 
     /**
-     * This DTO supplies no order id, so orderId is set empty; payWay is decoded as the order type.
+     * This DTO supplies no order id, so id is set empty; payWay is decoded as the order type.
      */
     override suspend fun map(from: QrcodePayOrderDTO): PayOrder = PayOrder(
-        orderId = "",
-        orderNumber = from.orderCode,
+        id = "",
+        number = from.orderCode,
         amount = from.payTotal,
-        orderType = convertOrderType(from.payWay),
-        orderStatus = convertOrderStatus(from.orderStatus),
-        tradingTime = from.payDate
+        type = convertOrderType(from.payWay),
+        status = convertOrderStatus(from.orderStatus),
+        paidTime = from.payDate
     )
 }

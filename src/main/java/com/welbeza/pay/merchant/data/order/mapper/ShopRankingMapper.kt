@@ -14,15 +14,15 @@ import javax.inject.Singleton
 class ShopRankingMapper @Inject constructor() : Mapper<ShopRankingDTO, ShopRanking> {
 
     /**
-     * Ranking defaults to 1; a null shop still yields a Shop with id, username and name all null.
+     * Ranking defaults to 1; a null shop still yields a Shop with id, number and name all null.
      */
     override suspend fun map(from: ShopRankingDTO): ShopRanking =
         ShopRanking(
             ranking = from.ranking ?: 1,
-            money = from.amount,
+            amount = from.amount,
             shop = Shop(
                 id = from.shop?.id,
-                username = from.shop?.number,
+                number = from.shop?.number,
                 name = from.shop?.name
             )
         )

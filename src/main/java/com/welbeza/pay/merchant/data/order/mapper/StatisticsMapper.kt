@@ -11,19 +11,19 @@ import javax.inject.Singleton
 @Singleton
 class StatisticsMapper @Inject constructor() : Mapper<StatisticsDTO, Statistics> {
     /**
-     * payTotal becomes amount and orderTotal becomes originalAmount.
+     * payTotal becomes receiptAmount and orderTotal becomes orderAmount.
      */
     override suspend fun map(from: StatisticsDTO): Statistics = Statistics(
-        amount = from.payTotal,
-        originalAmount = from.orderTotal,
+        receiptAmount = from.payTotal,
+        orderAmount = from.orderTotal,
         orderCount = from.orderCount,
         discount = from.discount,
-        couponDiscount = from.merchantDiscount,
-        manualDiscount = from.otherDiscount,
+        merchantDiscount = from.merchantDiscount,
+        otherDiscount = from.otherDiscount,
         refundAmount = from.refundAmount,
         refundCount = from.refundCount,
-        payTypes = convertItems(from.types),
-        payPlatforms = convertItems(from.terminals)
+        types = convertItems(from.types),
+        terminals = convertItems(from.terminals)
     )
 
     /**
@@ -40,7 +40,7 @@ class StatisticsMapper @Inject constructor() : Mapper<StatisticsDTO, Statistics>
                 type = it.type,
                 name = it.name,
                 count = it.count ?: 0L,
-                money = it.amount ?: 0.0,
+                amount = it.amount ?: 0.0,
                 percent = if (count == 0L) 0 else ((it.count ?: 0L) * 100 / count).toInt()
             )
         }

@@ -20,11 +20,11 @@ class QrcodeMapper @Inject constructor() : Mapper<QrcodeDTO, Qrcode> {
             Qrcode(
                 id = id,
                 name = qrcodeName,
-                code = qrcoeText,
+                url = qrcoeText,
                 shop = Shop(
                     id = storeId,
                     name = storeName,
-                    code = storeNO
+                    number = storeNO
                 ),
                 employee = if (!empId.isNullOrEmpty() && !empName.isNullOrEmpty()) {
                     // Built only when both employee id and name are non-null and non-empty. Any

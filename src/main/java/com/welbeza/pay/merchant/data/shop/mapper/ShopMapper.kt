@@ -20,7 +20,7 @@ class ShopMapper @Inject constructor() : Mapper<ShopDTO, Shop> {
             Shop(
                 id = id,
                 name = store_name,
-                code = store_no,
+                number = store_no,
                 phone = phone,
                 logo = store_logo,
                 address = Address(
@@ -28,7 +28,7 @@ class ShopMapper @Inject constructor() : Mapper<ShopDTO, Shop> {
                     city = City.from(city),
                     district = District.from(area),
                     detail = address,
-                    note = addr_note,
+                    landmark = addr_note,
                     latitude = latitude?.toDoubleOrNull(),
                     longitude = longitude?.toDoubleOrNull()
                 ),

@@ -11,9 +11,9 @@ class UpdateMapper @Inject constructor() : Mapper<UpdateInfoDTO, UpdateInfo> {
     override suspend fun map(from: UpdateInfoDTO): UpdateInfo {
         // Only isForceUpdate == 1 forces the update. A missing versionNum becomes 0L.
         return UpdateInfo(
-            isForceUpdate = from.isForceUpdate == 1,
+            forceUpdate = from.isForceUpdate == 1,
             downloadUrl = from.fileURL,
-            info = from.updateContent,
+            updateContent = from.updateContent,
             versionName = from.versionName,
             versionCode = from.versionNum ?: 0L
         )

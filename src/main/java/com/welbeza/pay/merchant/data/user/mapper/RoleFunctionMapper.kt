@@ -10,13 +10,12 @@ import javax.inject.Singleton
 class RoleFunctionMapper @Inject constructor() : Mapper<RoleFunctionDTO, RoleFunction> {
 
     /**
-     * The DTO's type field feeds the domain value; name, code and description carry over under the
-     * same names.
+     * Name, type, code and description carry over under the same names.
      */
     override suspend fun map(from: RoleFunctionDTO): RoleFunction {
         return RoleFunction(
             name = from.name,
-            value = from.type,
+            type = from.type,
             code = from.code,
             description = from.description
         )

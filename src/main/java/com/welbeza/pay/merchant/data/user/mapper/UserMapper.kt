@@ -25,9 +25,9 @@ class UserMapper @Inject constructor(
         // FEMALE.
         return User(
             id = from.employeeId,
-            phoneNo = from.username,
-            accountId = from.customerId,
-            accountName = from.customerName,
+            account = from.username,
+            merchantId = from.customerId,
+            merchantName = from.customerName,
 
             shop = if (isMerchant) {
                 null
@@ -37,20 +37,18 @@ class UserMapper @Inject constructor(
 
             name = from.employeeName,
             avatar = from.avatar,
-            tel = from.phone,
+            phone = from.phone,
             gender = if(from.gender?.toIntOrNull() == 1) { Gender.MALE } else { Gender.FEMALE },
 
-            role = if (isMerchant) {
+            type = if (isMerchant) {
                 // Role follows the same storeId test as shop, so a MERCHANT never carries a shop.
                 UserType.MERCHANT
             } else {
                 UserType.EMPLOYEE
             },
 
-            weiXinSubmchid = from.weiXinSubmchid,
-            tappayToken = from.appAuthToken,
-            fuyouMchntCd = from.fuyouMchntCd,
-            yesSellerId = from.yesSellerId
+            wechatAppId = from.weiXinSubmchid,
+            alipayAuthToken = from.appAuthToken
         )
     }
 

@@ -12,6 +12,7 @@ import com.welbeza.pay.merchant.domain.order.repository.OrderRepository
 import com.welbeza.pay.merchant.domain.qrcode.repository.QrcodeRepository
 import java.security.SecureRandom
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -41,6 +42,8 @@ class PayCodeViewModel @Inject constructor(
     val payResult: SharedFlow<PayOrder> = _payResult.asSharedFlow()
 
     private val secureRandom = SecureRandom()
+
+    private var queryJob: Job? = null
 
     private fun qrcodeUrl(amount: String, shopId: String, qrcodeId: String, employeeId: String?): String {
         return "${serverConfig.payServer.url}/qrpay/commit1" +
@@ -72,7 +75,7 @@ class PayCodeViewModel @Inject constructor(
     }
 
     private fun startQueryOrderStatus(qrcodeId: String) {
-        viewModelScope.launch {
+        queryJob = viewModelScope.launch {
             // Poll every 2 seconds; report failure if the order never finishes
             val maxTry = 150
             var count = 0
@@ -81,7 +84,7 @@ class PayCodeViewModel @Inject constructor(
                 Timber.i("pay code result: $count-$result")
                 // Errors and unfinished orders just count as a try; only a finished order ends
                 // polling early.
-                if (result is Resource.Success && result.data?.isFinished == true) {
+                if (result is Resource.Success && result.data?.isFinished() == true) {
                     _payResult.emit(result.data!!)
                     return@launch
                 }
@@ -115,7 +118,9 @@ class PayCodeViewModel @Inject constructor(
     }
 
     fun refreshQrcode(amount: String?, shopId: String?) {
-
+        // The new code replaces the old one, so the old code's polling stops.
+        queryJob?.cancel()
+        dynamicQrcode(amount, shopId)
     }
 
 }

@@ -13,13 +13,12 @@ import com.welbeza.pay.merchant.router.injectRouterArgs
 class PayResultActivity : DataBindingActivity<ActivityPayResultBinding>() {
 
     @Autowired
-    lateinit var order: PayOrder
+    var order: PayOrder? = null
 
     override val contentViewLayout: Int = R.layout.activity_pay_result
 
     override fun initView(savedInstanceState: Bundle?) {
-        // Must run before order is read below, because order is lateinit and reading it before
-        // injection throws UninitializedPropertyAccessException.
+        // Must run before order is read below; without an "order" extra it stays null.
         injectRouterArgs()
 
         binding.onBack = View.OnClickListener { finish() }

@@ -12,7 +12,7 @@ public class `PayResultActivity$$ARouter$$Autowired` : ISyringe {
     override fun inject(target: Any?) {
         serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
         // The cast throws if this is used on any other class. A missing "order" extra leaves order
-        // unset, so a later read throws.
+        // null.
         val substitute = target as PayResultActivity
         (substitute.intent.getSerializableExtra("order") as PayOrder?)?.let { substitute.order = it }
 

@@ -39,7 +39,7 @@ class ScanActivity : Hilt_ScanActivity(), QRCodeView.Delegate {
         private const val QRCODE_ID = "QRCODE_ID"
 
         /**
-         * A null amount is stored as is, and pay later does nothing with it.
+         * A null amount is stored as is, and pay later asks for an amount.
          */
         fun payIntent(activity: Activity, amount: String?): Intent {
             return Intent(activity, ScanActivity::class.java).apply {
@@ -91,7 +91,7 @@ class ScanActivity : Hilt_ScanActivity(), QRCodeView.Delegate {
 
         // Caption text, the scan delegate and the lifecycle observer are set up only inside the
         // applyCamera callback. The other callback closes the screen.
-        applyCamera(this, { finish() }) {
+        applyCamera({ finish() }) {
             initText()
             initScanView()
             ScanViewLifecycleObserver(lifecycle, binding.scanView).register()
@@ -227,7 +227,8 @@ class ScanActivity : Hilt_ScanActivity(), QRCodeView.Delegate {
 
     private fun pay(payCode: String) {
         if (amount.isNullOrEmpty()) {
-
+            toast(R.string.message_please_input_amount)
+            startScan()
         }
         else {
             viewModel.pay(payCode, amount!!)

@@ -53,8 +53,8 @@ class EditEmployeeActivity : BaseActivity<ActivityEditEmployeeBinding>(),
     private val selectImageDialog: SelectImageDialog by lazy {
         SelectImageDialog(
             context = context,
-            selectedByCamera = ::selectImageFromCamera,
-            selectedByAlbum = ::selectImageFromAlbum
+            onCamera = ::selectImageFromCamera,
+            onAlbum = ::selectImageFromAlbum
         )
     }
 
@@ -68,7 +68,7 @@ class EditEmployeeActivity : BaseActivity<ActivityEditEmployeeBinding>(),
             // avatarFile.
             if (it && avatarFile.exists()) {
                 viewModel.setState {
-                    copy(avatar = avatarFile.absolutePath)
+                    it.copy(avatar = avatarFile.absolutePath)
                 }
             }
         }
@@ -79,7 +79,7 @@ class EditEmployeeActivity : BaseActivity<ActivityEditEmployeeBinding>(),
             val filePath = FileHelper.getFilePath(context, it)
                 ?: return@registerForActivityResult
             viewModel.setState {
-                copy(avatar = filePath)
+                it.copy(avatar = filePath)
             }
         }
 
@@ -107,7 +107,7 @@ class EditEmployeeActivity : BaseActivity<ActivityEditEmployeeBinding>(),
 
             // Qualified because the binding has its own viewModel property; source is set before
             // the view model is handed to the binding.
-            this@EditEmployeeActivity.viewModel.source = source
+            this@EditEmployeeActivity.viewModel.setSource(source)
             this.viewModel = this@EditEmployeeActivity.viewModel
         }
 
@@ -118,7 +118,7 @@ class EditEmployeeActivity : BaseActivity<ActivityEditEmployeeBinding>(),
                 if (it is Resource.Success<Unit>) {
                     hideLoading()
                     toast(
-                        if (viewModel.isEdit) {
+                        if (viewModel.isEdit()) {
                             R.string.message_save_success
                         } else {
                             R.string.message_add_employee_success
@@ -142,8 +142,8 @@ class EditEmployeeActivity : BaseActivity<ActivityEditEmployeeBinding>(),
     override fun onGoBack() {
         // Unsaved changes need confirmation before leaving; otherwise the default back handling
         // applies.
-        if (viewModel.isChanged) {
-            showConfirmExitDialog(this, getString(R.string.message_changes_not_saved))
+        if (viewModel.isChanged()) {
+            showConfirmExitDialog(getString(R.string.message_changes_not_saved))
         } else {
             super.onGoBack()
         }
@@ -159,10 +159,10 @@ class EditEmployeeActivity : BaseActivity<ActivityEditEmployeeBinding>(),
 
     override fun onSelectPosition() {
         showDepartmentPicker(
-            departments = userLifecycle.departments.value
+            items = userLifecycle.departments.value
         ) { department, position ->
             viewModel.setState {
-                copy(department = department, position = position)
+                it.copy(department = department, position = position)
             }
         }
     }
@@ -173,7 +173,7 @@ class EditEmployeeActivity : BaseActivity<ActivityEditEmployeeBinding>(),
             title = getString(R.string.employee_name),
             content = viewModel.target.value.name
         ) {
-            viewModel.setState { copy(name = it) }
+            viewModel.setState { s -> s.copy(name = it) }
         }
     }
 
@@ -188,7 +188,7 @@ class EditEmployeeActivity : BaseActivity<ActivityEditEmployeeBinding>(),
         showPicker(genderItems) {
             // The picker index is used as a Gender ordinal, so genderItems must list its labels in
             // the same order as the Gender constants.
-            viewModel.setState { copy(gender = Gender.values()[it]) }
+            viewModel.setState { s -> s.copy(gender = Gender.values()[it]) }
         }
     }
 
@@ -198,7 +198,7 @@ class EditEmployeeActivity : BaseActivity<ActivityEditEmployeeBinding>(),
             title = getString(R.string.employee_phone),
             content = viewModel.target.value.phone
         ) {
-            viewModel.setState { copy(phone = it) }
+            viewModel.setState { s -> s.copy(phone = it) }
         }
     }
 
@@ -208,7 +208,7 @@ class EditEmployeeActivity : BaseActivity<ActivityEditEmployeeBinding>(),
             title = getString(R.string.employee_login_account),
             content = viewModel.target.value.account
         ) {
-            viewModel.setState { copy(account = it) }
+            viewModel.setState { s -> s.copy(account = it) }
         }
     }
 
@@ -218,12 +218,12 @@ class EditEmployeeActivity : BaseActivity<ActivityEditEmployeeBinding>(),
             title = getString(R.string.employee_login_password),
             content = viewModel.target.value.password
         ) {
-            viewModel.setState { copy(password = it) }
+            viewModel.setState { s -> s.copy(password = it) }
         }
     }
 
     override fun onSwitchStatus(isChecked: Boolean): Boolean {
-        viewModel.status = isChecked
+        viewModel.setStatus(isChecked)
         return true
     }
 
@@ -231,7 +231,7 @@ class EditEmployeeActivity : BaseActivity<ActivityEditEmployeeBinding>(),
      * 通过相机选择图片
      */
     fun selectImageFromCamera() {
-        if (!checkCamera(this)) return
+        if (!checkCamera()) return
         // Removes the last capture first, so a leftover file cannot pass the exists() check in the
         // camera callback as a new photo.
         if (avatarFile.exists()) {

@@ -28,7 +28,7 @@ class SelectEmployeeViewModel @Inject constructor(
     fun fetch() {
         // Each call starts another request, cancelled only when the view model is cleared.
         viewModelScope.launch {
-            val resource = employeeRepository.employeeList()
+            val resource = employeeRepository.employeeList(shopId = shopId)
 
             val data = resource.data
             // A success carrying null data takes the same path as a failure.

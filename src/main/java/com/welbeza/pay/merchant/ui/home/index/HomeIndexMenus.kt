@@ -17,8 +17,8 @@ fun homeMenus(functions: List<RoleFunction>, role: UserType?): List<HomeMenu> {
 }
 
 /**
- * Keeps only enabled entries, sorted ascending by order.
+ * Keeps only enabled entries whose code is among the role's functions, sorted ascending by order.
  */
 private fun filterMenus(functions: List<RoleFunction>, originMenus: Array<out HomeMenu>): List<HomeMenu> {
-    return originMenus.filter { it.enabled }.sortedBy { it.order }
+    return originMenus.filter { menu -> menu.enabled && functions.any { it.code == menu.code } }.sortedBy { it.order }
 }

@@ -19,11 +19,12 @@ class HomeIndexViewModel @Inject constructor(private val repository: UserReposit
     val roleFunctions: SharedFlow<List<RoleFunction>> = _roleFunctions.asSharedFlow()
 
     /**
-     * Each call launches a separate request and emits its result once it arrives.
+     * Each call launches a separate request and emits its result once it arrives; when the request
+     * fails, the stored list is emitted instead.
      */
     fun loadRoleFunctions() {
         viewModelScope.launch {
-            val functions = repository.roleFunctions().data
+            val functions = repository.roleFunctions(true).data ?: repository.roleFunctions().data.orEmpty()
             _roleFunctions.emit(functions)
         }
     }

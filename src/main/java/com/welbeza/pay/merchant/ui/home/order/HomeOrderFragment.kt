@@ -65,10 +65,10 @@ class HomeOrderFragment : AppFragment<FragmentHomeOrderBinding>(), HomeOrderHand
     }
 
     private val statusFilters: List<OrderStatusFilter> by lazy {
-        statusFilters(this)
+        statusFilters()
     }
     private val typeFilters: List<OrderTypeFilter> by lazy {
-        typeFilters(this)
+        typeFilters()
     }
 
     private val menus: List<OrderMenuItem> by lazy {
@@ -108,9 +108,9 @@ class HomeOrderFragment : AppFragment<FragmentHomeOrderBinding>(), HomeOrderHand
 
     override fun initView(state: Bundle?) {
         updateStatusBar()
-        binding.toolbar.setOnMenu { menuDialog.show(it, menus) }
-        binding.toolbar.setOnSelect { onSelectShop() }
-        binding.toolbar.setOnSearch { viewModel.setKeyword(it) }
+        binding.toolbar.onMenu = { menuDialog.show(it, menus) }
+        binding.toolbar.onSelect = { onSelectShop() }
+        binding.toolbar.onSearch = { viewModel.keyword = it }
 
         binding.handler = this
 
@@ -135,8 +135,8 @@ class HomeOrderFragment : AppFragment<FragmentHomeOrderBinding>(), HomeOrderHand
         lifecycleScope.launch {
             // The selected shop may be null, in which case the title is set from a null name.
             userLifecycle.selectedShop.collect {
-                viewModel.setSelectedShop(it)
-                binding.toolbar.setTitle(it?.name)
+                viewModel.selectedShop = it
+                binding.toolbar.title = it?.name
             }
         }
         lifecycleScope.launch {
@@ -179,12 +179,16 @@ class HomeOrderFragment : AppFragment<FragmentHomeOrderBinding>(), HomeOrderHand
     }
 
     internal fun showConfirmPrintDialog() {
-        PrintStatementsDialog(requireActivity()).show(
-            "0",
-            "0",
-            viewModel.printPeriod
-        ){
+        val period = viewModel.printPeriod
+        lifecycleScope.launch {
+            val statistics = viewModel.statistics(period)
+            PrintStatementsDialog(requireActivity()).show(
+                statistics?.receiptAmount ?: "0",
+                statistics?.orderCount ?: "0",
+                period
+            ){
 
+            }
         }
     }
 

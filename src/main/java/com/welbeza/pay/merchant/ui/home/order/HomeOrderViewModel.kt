@@ -8,6 +8,7 @@ import com.welbeza.cashier.common.entity.TimePeriod
 import com.welbeza.cashier.common.entity.sortedByGroup
 import com.welbeza.pay.merchant.domain.order.model.Order
 import com.welbeza.pay.merchant.domain.order.model.OrderFilter
+import com.welbeza.pay.merchant.domain.order.model.Statistics
 import com.welbeza.pay.merchant.domain.order.repository.OrderRepository
 import com.welbeza.pay.merchant.domain.paged.Pagination
 import com.welbeza.pay.merchant.domain.shop.model.Shop
@@ -106,6 +107,10 @@ class HomeOrderViewModel @Inject constructor(private val orderRepository: OrderR
      */
     private val _loadingStatus: MutableSharedFlow<LoadingStatus> = MutableSharedFlow()
     val loadingStatus: SharedFlow<LoadingStatus> = _loadingStatus.asSharedFlow()
+
+    /** 时段的收款金额与笔数，打印流水时显示 */
+    suspend fun statistics(period: TimePeriod): Statistics? =
+        orderRepository.statistics(selectedShop?.id, period).data
 
     fun clearPeriod() = switchPeriod(null)
 

@@ -47,12 +47,12 @@ class EditQrcodeActivity : DataBindingActivity<ActivityEditQrcodeBinding>(), Edi
      * request below.
      */
     private val selectShopRequest = registerForActivityResult(SelectShopRequest()) { shop ->
-        if (shop != null) viewModel.selectedShop = shop
+        if (shop != null) viewModel.setSelectedShop(shop)
     }
 
     private val selectEmployeeRequest =
         registerForActivityResult(SelectEmployeeRequest()) { employee ->
-            if (employee != null) viewModel.selectedEmployee = employee
+            if (employee != null) viewModel.setSelectedEmployee(employee)
         }
 
     override fun initIntent(intent: Intent) {
@@ -68,7 +68,7 @@ class EditQrcodeActivity : DataBindingActivity<ActivityEditQrcodeBinding>(), Edi
         binding.onMenu = View.OnClickListener { viewModel.onCommit() }
         binding.handler = this
 
-        viewModel.source = source
+        viewModel.setSource(source)
         binding.viewModel = viewModel
 
         // Collects for the lifetime of lifecycleScope. Success and Error both hide the loading
@@ -80,15 +80,14 @@ class EditQrcodeActivity : DataBindingActivity<ActivityEditQrcodeBinding>(), Edi
                     is Resource.Success -> {
                         hideLoading()
                         toast(
-                            this@EditQrcodeActivity,
-                            if (viewModel.isEdit) R.string.message_add_qrcode_success
-                            else R.string.message_save_success
+                            if (viewModel.isEdit) R.string.message_save_success
+                            else R.string.message_add_qrcode_success
                         )
                         finish()
                     }
                     is Resource.Error -> {
                         hideLoading()
-                        toast(this@EditQrcodeActivity, it.message)
+                        toast(it.message)
                     }
                     else -> {
                         showLoading()
@@ -115,11 +114,11 @@ class EditQrcodeActivity : DataBindingActivity<ActivityEditQrcodeBinding>(), Edi
     override fun onSelectEmployee() {
         // Employees are picked for a shop, so a null or empty shop id stops here with a prompt
         // instead of opening the picker.
-        if (viewModel.shopId.isNullOrEmpty()) {
-            toast(this, R.string.message_select_shop_before)
+        if (viewModel.getShopId().isNullOrEmpty()) {
+            toast(R.string.message_select_shop_before)
             return
         }
-        selectEmployeeRequest.launch(viewModel.shopId)
+        selectEmployeeRequest.launch(viewModel.getShopId())
     }
 
     override fun onInputAmount() {
@@ -148,7 +147,7 @@ class EditQrcodeActivity : DataBindingActivity<ActivityEditQrcodeBinding>(), Edi
     }
 
     override fun onScanToActive() {
-        ScanActivity.activeQrcodeIntent(this)
+        startActivity(ScanActivity.activeQrcodeIntent(this, source?.id))
     }
 
     override fun onGenerate() {

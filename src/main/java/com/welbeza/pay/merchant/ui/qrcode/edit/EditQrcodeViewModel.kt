@@ -52,7 +52,7 @@ class EditQrcodeViewModel @Inject constructor(@ApplicationContext private val co
         name.set(source?.name)
         amount.set(source?.amount)
         description.set(source?.description)
-        enabled.set(source?.isEnabled)
+        enabled.set(source?.isEnabled())
     }
 
     val selectedShop = ObservableField<Shop>()

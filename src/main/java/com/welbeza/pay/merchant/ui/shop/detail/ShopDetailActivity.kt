@@ -1,5 +1,7 @@
 package com.welbeza.pay.merchant.ui.shop.detail
 
+import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import androidx.activity.viewModels
@@ -31,7 +33,7 @@ class ShopDetailActivity : Hilt_ShopDetailActivity() {
     override fun initView(savedInstanceState: Bundle?) {
         // Must run before anything reads source: it fills the lateinit field from the intent, and
         // reading it earlier throws.
-        injectRouterArgs(this)
+        injectRouterArgs()
 
         binding.onBack = View.OnClickListener { finish() }
         binding.onMenu = View.OnClickListener { router.editShop(source) }
@@ -52,5 +54,6 @@ class ShopDetailActivity : Hilt_ShopDetailActivity() {
 
     private fun callPhone(phone: String?) {
         Timber.i("shop detail call phone: $phone")
+        startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:${phone.orEmpty()}")))
     }
 }

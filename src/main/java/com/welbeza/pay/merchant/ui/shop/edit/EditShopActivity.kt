@@ -77,7 +77,7 @@ class EditShopActivity : BaseActivity<ActivityEditShopBinding>(), EditShopHandle
 
     private fun selectImageFromCamera() {
         // The capture only starts when checkCamera passes.
-        if (checkCamera(this)) {
+        if (checkCamera()) {
             // Remove any earlier capture first; otherwise a leftover file would pass the exists()
             // check in the camera callback even when nothing new was written.
             if (logoFile.exists()) {
@@ -104,7 +104,7 @@ class EditShopActivity : BaseActivity<ActivityEditShopBinding>(), EditShopHandle
 
         // The shop read in initIntent is handed to the view model before the layout gets the view
         // model.
-        viewModel.source = source
+        viewModel.setSource(source)
         binding.viewModel = viewModel
 
         // A success finishes the screen, an error keeps it open with the message so the user can
@@ -115,7 +115,6 @@ class EditShopActivity : BaseActivity<ActivityEditShopBinding>(), EditShopHandle
                     is Resource.Success -> {
                         hideLoading()
                         toast(
-                            this@EditShopActivity,
                             if (viewModel.isEdit()) R.string.message_save_success
                             else R.string.message_add_shop_success
                         )
@@ -123,7 +122,7 @@ class EditShopActivity : BaseActivity<ActivityEditShopBinding>(), EditShopHandle
                     }
                     is Resource.Error -> {
                         hideLoading()
-                        toast(this@EditShopActivity, result.message)
+                        toast(result.message)
                     }
                     else -> showLoading()
                 }
@@ -134,7 +133,7 @@ class EditShopActivity : BaseActivity<ActivityEditShopBinding>(), EditShopHandle
     override fun onGoBack() {
         // Leaving with unsaved changes asks for confirmation instead of closing.
         if (viewModel.isChanged()) {
-            showConfirmExitDialog(this, getString(R.string.message_changes_not_saved))
+            showConfirmExitDialog(getString(R.string.message_changes_not_saved))
         } else {
             super.onGoBack()
         }

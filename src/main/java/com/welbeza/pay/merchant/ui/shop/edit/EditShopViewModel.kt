@@ -50,7 +50,7 @@ class EditShopViewModel @Inject constructor(
      */
     val commitResult: SharedFlow<Resource<Any>> = _commitResult.asSharedFlow()
 
-    fun getAddress(): Address? = null
+    fun getAddress(): Address? = _target.value.address
 
     /**
      * 是不是编辑商家(false 新增)

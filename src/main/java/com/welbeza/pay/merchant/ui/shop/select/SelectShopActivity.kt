@@ -28,7 +28,7 @@ class SelectShopActivity : BaseActivity<ActivitySelectShopBinding>() {
     override val contentViewLayout: Int = R.layout.activity_select_shop
 
     // Employees do not get the "all shops" entry
-    private val adapter by lazy { SelectShopAdapter(!userLifecycle.isEmployee, ::onSelect) }
+    private val adapter by lazy { SelectShopAdapter(!userLifecycle.isEmployee(), ::onSelect) }
 
     override fun initView(state: Bundle?) {
         binding.setOnBack { finish() }
@@ -43,7 +43,7 @@ class SelectShopActivity : BaseActivity<ActivitySelectShopBinding>() {
             // Every keystroke, including deletions, sends the whole current text as the new
             // keyword.
             override fun onTextChanged(text: CharSequence?, start: Int, before: Int, count: Int) {
-                viewModel.setKeyword(text.toString())
+                viewModel.keyword = text.toString()
             }
 
             override fun afterTextChanged(s: Editable?) {}

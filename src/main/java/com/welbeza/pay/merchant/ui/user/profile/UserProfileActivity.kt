@@ -42,8 +42,8 @@ class UserProfileActivity : BaseActivity<ActivityUserProfileBinding>(), UserProf
     private val selectImageDialog: SelectImageDialog by lazy {
         SelectImageDialog(
             context = context,
-            selectImageFromCamera = ::selectImageFromCamera,
-            selectImageFromAlbum = ::selectImageFromAlbum
+            onCamera = ::selectImageFromCamera,
+            onAlbum = ::selectImageFromAlbum
         )
     }
 
@@ -143,7 +143,7 @@ class UserProfileActivity : BaseActivity<ActivityUserProfileBinding>(), UserProf
             maxLength = 7,
             title = this.getString(R.string.please_input_name),
             onConfirm = {
-
+                viewModel.updateContact(it)
             })
     }
 

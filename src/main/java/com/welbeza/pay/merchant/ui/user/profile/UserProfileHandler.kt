@@ -9,5 +9,5 @@ interface UserProfileHandler {
     /**
      * Return true when the long click is consumed, as Android long-click listeners expect.
      */
-    fun onLongClickToCopy(content: String): Boolean
+    fun onLongClickToCopy(content: String?): Boolean
 }

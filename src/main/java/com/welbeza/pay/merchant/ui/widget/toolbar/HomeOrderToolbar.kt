@@ -40,19 +40,19 @@ class HomeOrderToolbar(context: Context, attrs: AttributeSet?) : LinearLayout(co
         addView(binding.root)
         binding.state = SearchBarState.NORMAL
         binding.keyword = null
-        binding.onMenu = {
+        binding.onMenu = View.OnClickListener {
             onMenu?.invoke(it)
         }
-        binding.onSelect = {
+        binding.onSelect = View.OnClickListener {
             onSelect?.invoke()
         }
-        binding.onSwitch = {
+        binding.onSwitch = View.OnClickListener {
             setState(SearchBarState.SEARCH)
             showSoftInput(binding.searchEditText)
             binding.searchEditText.requestFocus()
         }
         // Cancel clears the keyword and returns to the title bar, but does not call onSearch.
-        binding.onCancel = {
+        binding.onCancel = View.OnClickListener {
             hideSoftInput(binding.searchEditText)
             binding.keyword = null
             setState(SearchBarState.NORMAL)

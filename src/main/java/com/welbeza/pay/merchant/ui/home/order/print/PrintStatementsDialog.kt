@@ -3,6 +3,7 @@ package com.welbeza.pay.merchant.ui.home.order.print
 import android.app.Dialog
 import android.content.Context
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import com.welbeza.cashier.common.entity.TimePeriod
 import com.welbeza.pay.merchant.client.databinding.LayoutConfirmPrintStatementsBinding
@@ -19,13 +20,13 @@ class PrintStatementsDialog(
         LayoutConfirmPrintStatementsBinding.inflate(LayoutInflater.from(context), null, false)
 
     init {
-        binding.onCancel = {
+        binding.onCancel = View.OnClickListener {
             dismiss()
         }
 
         // Placeholder that only dismisses. show() replaces it on every call, so only the latest
         // callback runs.
-        binding.onConfirm = {
+        binding.onConfirm = View.OnClickListener {
             dismiss()
         }
 
@@ -52,7 +53,7 @@ class PrintStatementsDialog(
         binding.amount = amount
         binding.count = count
         binding.period = period
-        binding.onConfirm = {
+        binding.onConfirm = View.OnClickListener {
             dismiss()
             onConfirm.invoke()
         }

@@ -45,6 +45,14 @@ class ResetPasswordActivity : DataBindingActivity<ActivityResetPasswordBinding>(
             }
         }
         lifecycleScope.launch {
+            // A failed send shows its message; a successful one only starts the countdown.
+            viewModel.sendCaptchaResult.collect {
+                if (it is Resource.Error) {
+                    showMessage(it.message)
+                }
+            }
+        }
+        lifecycleScope.launch {
             // Any state besides Success or Error shows loading; both outcomes hide it, and only
             // Success closes the screen.
             viewModel.commitResult.collect {
@@ -66,7 +74,7 @@ class ResetPasswordActivity : DataBindingActivity<ActivityResetPasswordBinding>(
         }
     }
 
-    private fun showMessage(message: String) {
+    private fun showMessage(message: String?) {
         Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
     }
 
