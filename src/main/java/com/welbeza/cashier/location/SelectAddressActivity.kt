@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
 import java.io.Serializable
 
 @AndroidEntryPoint
-class SelectAddressActivity : BaseActivity<ActivitySelectAddressBinding>() {
+class SelectAddressActivity : Hilt_SelectAddressActivity() {
     override val contentViewLayout = R.layout.activity_select_address
 
 

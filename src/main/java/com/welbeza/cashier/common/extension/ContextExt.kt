@@ -64,9 +64,9 @@ val Context.packageInfo
         null
     }
 
-@SuppressLint("ObsoleteSdkInt")
+@get:SuppressLint("ObsoleteSdkInt")
 val Context.versionCode
-    get() = if (isAboveP) packageInfo?.longVersionCode ?: 0L else packageInfo?.versionCode?.toLong() ?: 0L
+    get() = if (isAboveP()) packageInfo?.longVersionCode ?: 0L else packageInfo?.versionCode?.toLong() ?: 0L
 
 val Context.versionName
     get() = packageInfo?.versionName

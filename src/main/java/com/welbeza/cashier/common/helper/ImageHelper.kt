@@ -11,5 +11,5 @@ interface ImageHelper {
     /**
      * 获取图片
      */
-    fun load(imageView: ImageView, path: String, holder: Drawable? = null, error: Drawable? = null, roundAsCircle: Boolean = false)
+    fun load(imageView: ImageView, path: String?, holder: Drawable? = null, error: Drawable? = null, roundAsCircle: Boolean = false)
 }

@@ -149,11 +149,10 @@ fun AppCompatActivity.startUpdate(update: UpdateInfo, headers: Map<String, Strin
     val file = FileHelper.createDownloadFile(this, "app_${update.versionName}_${update.versionCode}.apk")
     // Throws NullPointerException if downloadUrl is null.
     val info = DownloadInfo(
-        url = update.downloadUrl!!,
-        path = file.absolutePath,
+        downloadUrl = update.downloadUrl!!,
+        filePath = file.absolutePath,
         icon = R.mipmap.ic_launcher,
         title = getString(com.welbeza.pay.merchant.R.string.app_name),
-        versionCheckEnable = true,
         headers = headers
     )
     DownloadService.start(this, info)
@@ -167,7 +166,7 @@ fun AppCompatActivity.startUpdate(update: UpdateInfo, headers: Map<String, Strin
         progress = 0
         max = 100
     }
-    DownloadService.addCallback(info, object : DownloadCallback {
+    DownloadService.addCallback(info, object : DownloadCallback() {
         override fun onStart(message: String) {
             progressDialog.show()
             // Dismisses the progress dialog if the activity is destroyed mid-download.

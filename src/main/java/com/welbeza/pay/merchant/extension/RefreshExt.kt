@@ -3,6 +3,7 @@ package com.welbeza.pay.merchant.extension
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.welbeza.cashier.common.entity.LoadingStatus
 import com.welbeza.cashier.common.entity.Resource
+import com.welbeza.pay.merchant.domain.paged.PageConfig
 import com.welbeza.pay.merchant.domain.paged.Pagination
 
 /**
@@ -67,8 +68,8 @@ fun RefreshLayout.updateStatus(data: List<*>?) {
  * @param data 更新成功应该传入更新之后的分页对象[Pagination]
  */
 fun RefreshLayout.updateStatus(data: Pagination<*>?) {
-    // A null pagination disables load more.
-    updateStatus(true, data?.hasNext == true)
+    // The first page ends a refresh, a later one a load more. A null pagination disables load more.
+    updateStatus(data == null || data.page == PageConfig.START_PAGE, data?.hasNext == true)
 }
 
 /**

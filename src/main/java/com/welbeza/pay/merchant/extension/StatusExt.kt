@@ -14,7 +14,7 @@ fun <T> Resource<Pagination<T>>.resultStatus(isRefresh: Boolean = true): Loading
         is Resource.Success -> {
             // Only non-null empty data maps to Empty. Null data becomes Complete with no next
             // page.
-            if (data?.isEmpty() == true) {
+            if (data?.isEmpty == true) {
                 LoadingStatus.Empty(isRefresh)
             } else {
                 LoadingStatus.Complete(isRefresh, data?.hasNext == true)

@@ -17,7 +17,7 @@ import javax.inject.Inject
  * Hilt builds the application component here and fills the injected fields below during onCreate.
  */
 @HiltAndroidApp
-class AppContext : Application() {
+class AppContext : Hilt_AppContext() {
 
     companion object {
         /**

@@ -4,6 +4,7 @@ import android.content.Context
 
 import com.welbeza.cashier.common.helper.ImageHelper
 import com.welbeza.cashier.common.preference.AppPreferences
+import com.welbeza.pay.merchant.client.BuildConfig
 import com.welbeza.pay.merchant.client.helper.ImageHelperImpl
 import com.welbeza.pay.merchant.client.preference.AppPreferencesImpl
 import com.welbeza.pay.merchant.domain.config.Server
@@ -27,14 +28,13 @@ class AppModule {
         @ApplicationContext context: Context
     ): ServerConfig {
         // Both URLs end in a slash because callers append relative paths directly, as in
-        // apiServer.url + "upload/view/" + path.
+        // apiServer.url + "upload/view/" + path. The system properties merchant.apiServer and
+        // merchant.payServer, when set, name another server (such as a stand-in on this machine).
         return ServerConfig(
-            apiServer = Server("https://app.payment.example/"),
-            socketServer = Server(
-                url = "https://pay.payment.example/",
-            ),
-            socketTimeout = 130,
-            debug = false
+            apiServer = Server(System.getProperty("merchant.apiServer") ?: BuildConfig.API_SERVER),
+            payServer = Server(System.getProperty("merchant.payServer") ?: BuildConfig.PAY_SERVER),
+            versionCode = BuildConfig.VERSION_CODE.toLong(),
+            isDebug = BuildConfig.DEBUG
         )
     }
 

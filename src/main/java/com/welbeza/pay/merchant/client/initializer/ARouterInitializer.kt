@@ -2,6 +2,7 @@ package com.welbeza.pay.merchant.client.initializer
 
 import android.app.Application
 
+import com.alibaba.android.arouter.launcher.ARouter
 import com.welbeza.cashier.common.initializer.AppInitializer
 
 import javax.inject.Inject
@@ -10,9 +11,9 @@ class ARouterInitializer @Inject constructor(
 ) : AppInitializer {
 
     /**
-     * Empty body, so registering this initializer changes nothing at startup.
+     * Loads ARouter's route tables; a second init (as from AppRouter) is ignored by ARouter.
      */
     override fun init(application: Application) {
-
+        ARouter.init(application)
     }
 }

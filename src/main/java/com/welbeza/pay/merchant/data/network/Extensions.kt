@@ -34,7 +34,7 @@ suspend fun <T : Any> retrofit2.Call<T>.executeForResult(): Resource<T> {
  *
  * @param mapper 从 data 转为 DTO，可能抛异常时由外层 try-catch 转为 [Resource.Error] 并使用 [SystemException].
  */
-suspend fun <T, E> retrofit2.Call<JsonResponse<T>>.executeForResult(mapper: suspend (T) -> E): Resource<E> {
+suspend fun <T, E> retrofit2.Call<JsonResponse<T>>.executeForResult(mapper: suspend (T & Any) -> E): Resource<E> {
     return try {
         val response = this.executeWithRetry<JsonResponse<T>>(maxAttempts = 1)
         response.toResult(mapper)
@@ -46,12 +46,14 @@ suspend fun <T, E> retrofit2.Call<JsonResponse<T>>.executeForResult(mapper: susp
 /**
  * The same as [executeForResult] on [call], in the form the repositories call it.
  */
+@JvmName("executeCallForResult")
 suspend fun <T : Any> executeForResult(call: Call<T>): Resource<T> = call.executeForResult()
 
-suspend fun <T, E> executeForResult(call: Call<JsonResponse<T>>, onSuccess: suspend (T) -> E): Resource<E> =
+@JvmName("executeCallForResult")
+suspend fun <T, E> executeForResult(call: Call<JsonResponse<T>>, onSuccess: suspend (T & Any) -> E): Resource<E> =
     call.executeForResult(onSuccess)
 
-suspend fun <T, E> JsonResponse<T>.toResult(mapper: suspend (T) -> E): Resource<E> {
+suspend fun <T, E> JsonResponse<T>.toResult(mapper: suspend (T & Any) -> E): Resource<E> {
     return try {
         if (!isSuccess()) {
             // Checked before the general failure so that callers get a TokenInvalidException.
@@ -93,7 +95,7 @@ fun <T : Any> retrofit2.Response<T>.toResult(): Resource<T> {
  *
  * @param mapper 从 data 转为 DTO，可能抛异常时由外层 try-catch 转为 [Resource.Error] 并使用 [SystemException].
  */
-suspend fun <T, E> retrofit2.Response<JsonResponse<T>>.toResult(mapper: suspend (T) -> E): Resource<E> {
+suspend fun <T, E> retrofit2.Response<JsonResponse<T>>.toResult(mapper: suspend (T & Any) -> E): Resource<E> {
     return try {
         if (isSuccessful) {
             bodyOrThrow().toResult(mapper)

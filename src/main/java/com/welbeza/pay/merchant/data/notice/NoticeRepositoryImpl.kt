@@ -31,7 +31,7 @@ class NoticeRepositoryImpl @Inject constructor(
      * applies to the next request. With none stored, an empty string is sent.
      */
     private val token: String
-        get() = preferences.getToken() ?: ""
+        get() = preferences.token ?: ""
 
     /**
      * Runs the request and mapping on the IO dispatcher, so callers may invoke this from the main

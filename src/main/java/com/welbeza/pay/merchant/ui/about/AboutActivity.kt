@@ -5,8 +5,8 @@ import android.view.View
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
 import com.welbeza.cashier.common.entity.Resource
-import com.welbeza.cashier.common.extension.getVersionCode
-import com.welbeza.cashier.common.extension.getVersionName
+import com.welbeza.cashier.common.extension.versionCode
+import com.welbeza.cashier.common.extension.versionName
 import com.welbeza.cashier.common.extension.toast
 import com.welbeza.pay.merchant.client.R
 import com.welbeza.pay.merchant.client.databinding.ActivityAboutBinding
@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class AboutActivity : BindingActivity<ActivityAboutBinding>() {
+class AboutActivity : Hilt_AboutActivity() {
 
     private val viewModel by viewModels<AboutViewModel>()
 
@@ -30,7 +30,7 @@ class AboutActivity : BindingActivity<ActivityAboutBinding>() {
         binding.onCheck = View.OnClickListener {
             // A manual check shows the loading indicator. The automatic check on open does not
             // pass this flag.
-            viewModel.checkUpdate(this.getVersionCode(), showLoading = true)
+            viewModel.checkUpdate(this.versionCode, showLoading = true)
         }
         binding.onAgreement = View.OnClickListener {
             onAgreement()
@@ -38,7 +38,7 @@ class AboutActivity : BindingActivity<ActivityAboutBinding>() {
         binding.onPrivacyPolicy = View.OnClickListener {
             onPrivacyPolicy()
         }
-        binding.versionName = this.getVersionName()
+        binding.versionName = this.versionName
 
         // Collection is tied to lifecycleScope, so it stops when the Activity is destroyed.
         lifecycleScope.launch {
@@ -48,7 +48,7 @@ class AboutActivity : BindingActivity<ActivityAboutBinding>() {
                     // Missing update data counts as version code 0, which always reads as latest.
                     // Example: server code 12 with local code 12 gives latest, while server code
                     // 13 gives not latest.
-                    binding.isLatestVersion = (it.data?.versionCode ?: 0L) <= this@AboutActivity.getVersionCode()
+                    binding.isLatestVersion = (it.data?.versionCode ?: 0L) <= this@AboutActivity.versionCode
                     showUpdateDialog(it.data)
                 } else if (it is Resource.Error) {
                     hideLoading()
@@ -61,7 +61,7 @@ class AboutActivity : BindingActivity<ActivityAboutBinding>() {
 
         // Runs once on open, after the collector above has been launched, so its result updates
         // the version flag and may show the update dialog.
-        viewModel.checkUpdate(this.getVersionCode())
+        viewModel.checkUpdate(this.versionCode)
     }
 
     private fun onAgreement() {

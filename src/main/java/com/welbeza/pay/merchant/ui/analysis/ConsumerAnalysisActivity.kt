@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class ConsumerAnalysisActivity : BaseActivity<ActivityConsumerAnalysisBinding>() {
+class ConsumerAnalysisActivity : Hilt_ConsumerAnalysisActivity() {
 
     @Inject
     lateinit var router: AppRouter

@@ -29,7 +29,7 @@ class ConsumerAnalysisViewModel @Inject constructor(
     private val _loadingState = MutableSharedFlow<Resource<*>>()
     val loadingState: SharedFlow<Resource<*>> = _loadingState.asSharedFlow()
 
-    fun setSelectedShop(shop: Shop) {
+    fun setSelectedShop(shop: Shop?) {
         this.selectedShop = shop
         fetch()
     }

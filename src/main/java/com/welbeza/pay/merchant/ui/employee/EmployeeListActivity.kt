@@ -27,7 +27,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
 @AndroidEntryPoint
-class EmployeeListActivity : BaseActivity<ActivityEmployeeListBinding>(), EmployeeListHandler {
+class EmployeeListActivity : Hilt_EmployeeListActivity(), EmployeeListHandler {
 
     @Inject
     lateinit var router: AppRouter

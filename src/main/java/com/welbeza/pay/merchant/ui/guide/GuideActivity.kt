@@ -20,6 +20,6 @@ class GuideActivity : Hilt_GuideActivity() {
         }
     }
 
-    override fun getContentViewLayout(): Int = R.layout.activity_guide
+    override val contentViewLayout: Int = R.layout.activity_guide
 
 }

@@ -94,9 +94,9 @@ class HomeActivity : Hilt_HomeActivity(),
         tabIndex = tabItem.index
     }
 
-    override fun getContentViewLayout(): Int = R.layout.activity_home
+    override val contentViewLayout: Int = R.layout.activity_home
 
-    override fun getContentFragmentManager(): FragmentManager = supportFragmentManager
+    override val contentFragmentManager: FragmentManager get() = supportFragmentManager
 
     /**
      * 将当前Tab保存

@@ -28,14 +28,14 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class LoginActivity : BaseBindingActivity<ActivityLoginBinding>() {
+class LoginActivity : Hilt_LoginActivity() {
 
     @Inject
     lateinit var router: AppRouter
 
     private val viewModel: LoginViewModel by viewModels()
 
-    override fun getContentViewLayout() = R.layout.activity_login
+    override val contentViewLayout = R.layout.activity_login
 
     override fun initView(state: Bundle?) {
         binding.viewModel = viewModel

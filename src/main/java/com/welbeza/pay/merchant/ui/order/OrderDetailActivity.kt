@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
  * @see [OrderDetailViewModel]
  */
 @AndroidEntryPoint
-class OrderDetailActivity : BaseActivity<ActivityOrderDetailBinding>() {
+class OrderDetailActivity : Hilt_OrderDetailActivity() {
 
     /**
      * 订单实例

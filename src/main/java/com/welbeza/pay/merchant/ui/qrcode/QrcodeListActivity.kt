@@ -30,7 +30,7 @@ import javax.inject.Inject
  * 二维码列表
  */
 @AndroidEntryPoint
-class QrcodeListActivity : DataBindingActivity<ActivityQrcodeListBinding>(), QrcodeListHandler {
+class QrcodeListActivity : Hilt_QrcodeListActivity(), QrcodeListHandler {
 
     @Inject
     lateinit var router: AppRouter

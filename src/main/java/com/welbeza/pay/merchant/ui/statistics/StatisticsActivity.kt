@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class StatisticsActivity : BaseDataBindingActivity<ActivityStatisticsBinding>(), RankingHandler {
+class StatisticsActivity : Hilt_StatisticsActivity(), RankingHandler {
 
     @Inject
     lateinit var router: AppRouter
@@ -54,7 +54,7 @@ class StatisticsActivity : BaseDataBindingActivity<ActivityStatisticsBinding>(),
         val rankingListAdapter = RankingListAdapter()
         binding.rankingAdapter = rankingListAdapter
         binding.rankingLayoutManager = LinearLayoutManager(this)
-        binding.rankingItemDecoration = horizontalDivider(this, R.drawable.divider_horizontal)
+        binding.rankingItemDecoration = horizontalDivider(R.drawable.divider_horizontal)
 
         lifecycleScope.launch {
             // Each shop change updates the header first, then tells the view model to reload for

@@ -27,9 +27,9 @@ interface QrcodeApiService {
      */
     @GET(LIST)
     fun list(@Header("X-Access-Token") token: String,
-             @Query("name") keyword: String,
-             @Query("storeId") shopId: String,
-             @Query("storeUserId") employeeId: String,
+             @Query("name") keyword: String?,
+             @Query("storeId") shopId: String?,
+             @Query("storeUserId") employeeId: String?,
              @Query("status") status: Int?): Call<JsonResponse<List<QrcodeDTO>>>
 
     /**

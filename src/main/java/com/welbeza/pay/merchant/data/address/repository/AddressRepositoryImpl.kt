@@ -52,14 +52,14 @@ class AddressRepositoryImpl @Inject constructor(
         // city → district nesting follows the DAO relations.
         return regionDao.findAll().map { province ->
             Province(
-                id = province.entity.id,
+                code = province.entity.id,
                 name = province.entity.name,
-                children = province.children.map { city ->
+                cities = province.children.map { city ->
                     City(
-                        id = city.entity.id,
+                        code = city.entity.id,
                         name = city.entity.name,
-                        children = city.children.map {
-                            // The District arguments are positional, id then name.
+                        districts = city.children.map {
+                            // The District arguments are positional, code then name.
                             District(it.id, it.name)
                         })
                 }

@@ -88,14 +88,14 @@ interface RegionDao {
         }
         return address.copy(
             province = com.welbeza.pay.merchant.domain.address.model.Province.from(
-                id = provinceEntity.id,
+                code = provinceEntity.id,
                 name = provinceEntity.name
             ),
             city = com.welbeza.pay.merchant.domain.address.model.City.from(
-                id = cityEntity?.id,
+                code = cityEntity?.id,
                 name = cityEntity?.name
             ),
-            district = District.from(id = districtEntity?.id, name = districtEntity?.name)
+            district = District.from(code = districtEntity?.id, name = districtEntity?.name)
         )
     }
 }

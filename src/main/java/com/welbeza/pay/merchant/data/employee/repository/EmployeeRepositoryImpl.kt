@@ -59,7 +59,8 @@ class EmployeeRepositoryImpl @Inject constructor(
         keyword: String?,
     ): Resource<Pagination<Employee>> = withContext(Dispatchers.IO) {
         employeeApiService.employeeList(
-            token = getToken(),
+            accessToken = getToken(),
+            shopId = shopId,
             position = position,
             status = status?.code,
             keyword = keyword
@@ -111,21 +112,21 @@ class EmployeeRepositoryImpl @Inject constructor(
         }
 
     private fun Employee.toForm() = EmployeeForm(
-        id = this.id,
-        name = this.name,
-        avatar = this.avatar,
-        gender = if (this.gender == Gender.MALE) 0 else 1,
+        empId = this.id,
+        empName = this.name,
+        empPhotoUrl = this.avatar,
+        empGender = if (this.gender == Gender.MALE) 0 else 1,
         departmentId = this.department?.id,
         positionId = this.position?.id,
-        shopId = this.shop?.id,
-        shopName = this.shop?.name,
-        phone = this.phone,
-        account = EmployeeAccount(
-            name = this.account,
+        storeId = this.shop?.id,
+        storeName = this.shop?.name,
+        telphone = this.phone,
+        empAccount = EmployeeAccount(
+            userName = this.account,
             // The password is only sent for a new employee.
             password = if (this.id.isNullOrEmpty()) this.password else null
         ),
-        status = this.status.code
+        empStatus = this.status.code
     )
 
     private val EmployeePosition.code: Int get() = if (this == EmployeePosition.MANAGER)  1 else 0

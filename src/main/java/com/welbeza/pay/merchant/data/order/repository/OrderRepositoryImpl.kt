@@ -42,6 +42,7 @@ import javax.inject.Named
 import javax.inject.Singleton
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import com.welbeza.pay.merchant.data.order.repository.orderList as queryOrderList
 
 /**
  * A second OrderApiService named SERVICE_PAY handles refunds and QR pay orders. All other calls
@@ -49,17 +50,17 @@ import kotlinx.coroutines.withContext
  */
 @Singleton
 class OrderRepositoryImpl @Inject constructor(
-    private val orderApiService: OrderApiService,
+    internal val orderApiService: OrderApiService,
     @Named("SERVICE_PAY") private val payApiService: OrderApiService,
     // 依赖的model转换类
-    private val orderDayTotalMapper: OrderDayTotalMapper,
-    private val orderMapper: OrderMapper,
-    private val statisticsMapper: StatisticsMapper,
-    private val dayTrendMapper: DayTrendMapper,
-    private val employeeRankingMapper: EmployeeRankingMapper,
-    private val shopRankingMapper: ShopRankingMapper,
-    private val consumerAnalysisMapper: ConsumerAnalysisMapper,
-    private val payQrcodeMapper: PayQrcodeMapper,
+    internal val orderDayTotalMapper: OrderDayTotalMapper,
+    internal val orderMapper: OrderMapper,
+    internal val statisticsMapper: StatisticsMapper,
+    internal val dayTrendMapper: DayTrendMapper,
+    internal val employeeRankingMapper: EmployeeRankingMapper,
+    internal val shopRankingMapper: ShopRankingMapper,
+    internal val consumerAnalysisMapper: ConsumerAnalysisMapper,
+    internal val payQrcodeMapper: PayQrcodeMapper,
     private val qrcodePayOrderMapper: QrcodePayOrderMapper,
     private val weChatPaySource: WeChatPaySource,
     private val aliPaySource: AliPaySource,
@@ -87,14 +88,14 @@ class OrderRepositoryImpl @Inject constructor(
      * These are read on every call, so a later login or logout is picked up without rebuilding
      * this singleton. A missing value is sent as an empty string, never null.
      */
-    private val token get() = preferences.token ?: ""
+    internal val token get() = preferences.token ?: ""
     private val userId get() = preferences.userId ?: ""
     private val shopId get() = preferences.shopId ?: ""
 
     /**
      * A status with no code here is passed as null, the same as having no filter.
      */
-    private val OrderStatus.code: Int?
+    internal val OrderStatus.code: Int?
         get() = when (this) {
             OrderStatus.UNPAID -> 0
             OrderStatus.PAID -> 1
@@ -108,7 +109,7 @@ class OrderRepositoryImpl @Inject constructor(
     /**
      * Only WE_CHAT and ALI_PAY have codes. Other types are passed as null.
      */
-    private val OrderType.code: Int?
+    internal val OrderType.code: Int?
         get() = when (this) {
             OrderType.WE_CHAT -> 0
             OrderType.ALI_PAY -> 1
@@ -116,36 +117,25 @@ class OrderRepositoryImpl @Inject constructor(
         }
 
     /**
-     * With a null filter, both the status and type arguments are null.
+     * Runs the extension orderList (OrderRepositoryImplOrderList.kt), which this member shadows.
      */
     override suspend fun orderList(page: Int, pageSize: Int, filter: OrderFilter?): Resource<Pagination<Order>> =
-        withContext(Dispatchers.IO) {
-            executeForResult(
-                call = orderApiService.orderList(
-                    token,
-                    page,
-                    pageSize,
-                    filter?.status?.code,
-                    filter?.type?.code,
-                    userId
-                ), onSuccess = { orderMapper.map(it) }
-            )
-        }
+        withContext(Dispatchers.IO) { queryOrderList(page, pageSize, filter) }
 
-    override suspend fun orderDetail(orderId: String?): Resource<Order> = withContext(Dispatchers.IO) {
+    override suspend fun orderDetail(orderId: String): Resource<Order> = withContext(Dispatchers.IO) {
         executeForResult(call = orderApiService.orderDetail(token, orderId), onSuccess = { orderMapper.map(it) })
     }
 
-    override suspend fun orderDetailByNumber(orderNumber: String?): Resource<Order> = withContext(Dispatchers.IO) {
+    override suspend fun orderDetailByNumber(orderNumber: String): Resource<Order> = withContext(Dispatchers.IO) {
         executeForResult(call = orderApiService.orderDetailByNumber(token, orderNumber), onSuccess = { orderMapper.map(it) })
     }
 
-    override suspend fun refund(orderNumber: String?, amount: String?, password: String?, reason: String?): Resource<Any> =
+    override suspend fun refund(orderNumber: String, amount: String, password: String, reason: String?): Resource<Any> =
         withContext(Dispatchers.IO) {
             // An empty stored shop id sends 0 as the last refund argument. Any non-empty shop id
             // sends 1.
             val staff = shopId.isEmpty()
-            val result = executeForResult(call = payApiService.refund(token, orderNumber, amount, reason, null, userId, if (staff) 0 else 1))
+            val result = executeForResult(call = payApiService.refund(token, orderNumber, amount, reason ?: "", null, userId, if (staff) 0 else 1))
             // A Success whose flag is not true and which carries a message becomes an Error with
             // that message. With no message, the Success is returned unchanged even though flag is
             // not true.
@@ -161,7 +151,7 @@ class OrderRepositoryImpl @Inject constructor(
             result
         }
 
-    override suspend fun editRemark(orderId: String?, content: String?): Resource<Any> = withContext(Dispatchers.IO) {
+    override suspend fun editRemark(orderId: String, content: String): Resource<Any> = withContext(Dispatchers.IO) {
         // The response is passed through unmapped.
         executeForResult(call = orderApiService.editRemark(token, OrderForm(orderId, content)), onSuccess = { it })
     }
@@ -176,8 +166,8 @@ class OrderRepositoryImpl @Inject constructor(
                 token = token,
                 startTime = period?.startTime,
                 endTime = period?.endTime,
-                shopId = shopId,
-                userId = userId
+                storeId = shopId,
+                employeeId = userId
             ), onSuccess = { statisticsMapper.map(it) }
         )
     }
@@ -187,10 +177,10 @@ class OrderRepositoryImpl @Inject constructor(
             call = orderApiService.fiveDaysTrend(
                 token = token,
                 shopId = shopId,
-                startTime = period?.startTime,
-                endTime = period?.endTime,
-                userId = userId
-            ), onSuccess = { dayTrendMapper.map(it) }
+                startDate = period?.startTime,
+                endDate = period?.endTime,
+                employeeId = userId
+            ), onSuccess = { FiveDaysTrendMapping(this@OrderRepositoryImpl)(it) }
         )
     }
 
@@ -202,11 +192,11 @@ class OrderRepositoryImpl @Inject constructor(
         if (category == RankingCategory.EMPLOYEE) employeeRanking(type, shopId) else shopRanking(type, shopId)
 
     private suspend fun employeeRanking(type: RankingType, shopId: String?): Resource<List<EmployeeRanking>> = withContext(Dispatchers.IO) {
-        executeForResult(call = orderApiService.employeeRanking(token, shopId, type.name), onSuccess = { employeeRankingMapper.map(it) })
+        executeForResult(call = orderApiService.employeeRanking(token, shopId, type.name), onSuccess = { EmployeeRankingMapping(this@OrderRepositoryImpl)(it) })
     }
 
     private suspend fun shopRanking(type: RankingType, shopId: String?): Resource<List<ShopRanking>> = withContext(Dispatchers.IO) {
-        executeForResult(call = orderApiService.shopRanking(token, shopId, type.name), onSuccess = { shopRankingMapper.map(it) })
+        executeForResult(call = orderApiService.shopRanking(token, shopId, type.name), onSuccess = { shopRanking(it) })
     }
 
     override suspend fun consumerAnalysis(shopId: String?): Resource<ConsumerAnalysis> = withContext(Dispatchers.IO) {
@@ -225,7 +215,7 @@ class OrderRepositoryImpl @Inject constructor(
             if (response.isSuccessful) {
                 // An empty body throws here. The catch below reports that as the generic error.
                 val body = response.body()!!
-                if (body.isSuccess) {
+                if (body.isSuccess()) {
                     Resource.Success(qrcodePayOrderMapper.map(body))
                 } else {
                     Resource.Error(SystemException("${body.msg}"))
@@ -238,7 +228,7 @@ class OrderRepositoryImpl @Inject constructor(
         }
     }
 
-    override suspend fun scanPayOrder(qrcode: String, amount: String?, user: User?, shop: Shop?): Resource<PayOrder> =
+    override suspend fun scanPayOrder(qrcode: String, amount: String, user: User, shop: Shop): Resource<PayOrder> =
         withContext(Dispatchers.IO) {
             val payType = qrcode.payType
             // An unrecognised code fails here before any request is sent.

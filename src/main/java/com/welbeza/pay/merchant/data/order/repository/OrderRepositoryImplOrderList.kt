@@ -19,19 +19,19 @@ suspend fun OrderRepositoryImpl.orderList(
 ): Resource<Pagination<Order>> {
     // When filter is null, every search field is sent as null. An unset shop, status, type, period
     // or lastRecordId also sends null for that field. Status and type go out as the string form of
-    // their getCode value.
+    // their code value.
     val result = orderApiService.orderList(
-        getToken(),
+        token,
         QueryOrderParams(page, pageSize, filter?.shop?.id,
-            SearchParams(filter?.status?.let { getCode(it) }?.toString(),
-                filter?.type?.let { getCode(it) }?.toString(),
+            SearchParams(filter?.status?.code?.toString(),
+                filter?.type?.code?.toString(),
                 filter?.period?.startTime,
                 filter?.period?.endTime ,
                 filter?.lastRecordId)
         )
     ).executeForResult { orders ->
-        // Wrap the mapped orders together with the requested page info
-        Pagination(orderMapper.forLists()(orders), page, pageSize)
+        // Maps the page's orders and day totals, with the requested page info
+        OrderListResult(this, page, pageSize)(orders)
     }
     return result
 }

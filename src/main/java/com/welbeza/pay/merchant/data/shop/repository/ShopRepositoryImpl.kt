@@ -35,8 +35,8 @@ class ShopRepositoryImpl @Inject constructor(
     /**
      * A missing token or shop id is sent as an empty string, not null.
      */
-    private val token: String get() = preferences.getToken() ?: ""
-    private val shopId: String get() = preferences.getShopId() ?: ""
+    private val token: String get() = preferences.token ?: ""
+    private val shopId: String get() = preferences.shopId ?: ""
 
     /**
      * 通过 RegionDao 补全门店地址信息。

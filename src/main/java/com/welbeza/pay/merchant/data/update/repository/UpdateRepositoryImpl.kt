@@ -28,9 +28,9 @@ class UpdateRepositoryImpl @Inject constructor(
 
     private fun getTestUpdate(): UpdateInfo {
         return UpdateInfo(
-            isForceUpdate = true,
+            forceUpdate = true,
             downloadUrl = "http://install.example/install/android/v3.9.0/app-release.apk",
-            info = "Fix bugs",
+            updateContent = "Fix bugs",
             versionName = "1.0.0",
             versionCode = 10_000
         )
@@ -42,8 +42,8 @@ class UpdateRepositoryImpl @Inject constructor(
             executeForResult(
                 updateApiService.checkUpdate(
                     token = token,
-                    client = "Android",
-                    version = versionCode
+                    platform = "Android",
+                    currentVersion = versionCode
                 )
             ) {
                 // Replaces the mapped downloadUrl with the injected base plus fileURL, joined

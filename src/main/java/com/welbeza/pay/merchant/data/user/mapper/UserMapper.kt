@@ -44,7 +44,8 @@ class UserMapper @Inject constructor(
                 // Role follows the same storeId test as shop, so a MERCHANT never carries a shop.
                 UserType.MERCHANT
             } else {
-                UserType.EMPLOYEE
+                // A shop's staff: its manager (positionType 1) is STORE, the others EMPLOYEE.
+                convertRole(from.positionType)
             },
 
             wechatAppId = from.weiXinSubmchid,

@@ -19,23 +19,23 @@ class UserRepositoryImpl @Inject constructor(
     private val preferences: AppPreferences,
 ) : UserRepository {
     override fun isFirst(): Boolean {
-        return preferences.isFirst()
+        return preferences.isFirst
     }
 
     override fun setFirst(value: Boolean) {
-        preferences.setFirst(value)
+        preferences.isFirst = value
     }
 
     override fun isLogin(): Boolean {
-        return preferences.isLogin()
+        return preferences.isLogin
     }
 
     override fun isPrivacyPolicyAgreed(): Boolean {
-        return preferences.isPrivacyPolicyAgreed()
+        return preferences.isPrivacyPolicyAgreed
     }
 
     override fun setPrivacyPolicyAgreed(value: Boolean) {
-        preferences.setPrivacyPolicyAgreed(value)
+        preferences.isPrivacyPolicyAgreed = value
     }
 
     override suspend fun login(username: String, password: String): Resource<User> = withContext(Dispatchers.IO) {
@@ -46,7 +46,7 @@ class UserRepositoryImpl @Inject constructor(
         }
         // The login data is stored before the user info is requested. If that request then fails,
         // the stored login is kept and its error is returned.
-        userStore.saveLogin(loginResult.data)
+        userStore.saveLogin(loginResult.data ?: "")
         // 再获取用户信息
         val userResult = userSource.userInfo()
         if (userResult is Resource.Success) {
@@ -116,8 +116,8 @@ class UserRepositoryImpl @Inject constructor(
     }
 
     override suspend fun verifyPassword(employeeId: String, password: String): Resource<Any> = withContext(Dispatchers.IO) {
-        // Only this call Base64-encodes the password before sending it; login, modifyPassword and
-        // resetPassword pass passwords through unchanged.
+        // Like login, this sends the password Base64-encoded; modifyPassword and resetPassword pass
+        // passwords through unchanged.
         userSource.verifyPassword(employeeId, password.base64())
     }
 }

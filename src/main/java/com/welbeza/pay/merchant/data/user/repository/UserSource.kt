@@ -38,12 +38,13 @@ class UserSource @Inject constructor(
      * reply decides the result.
      */
     private fun getToken(): String {
-        return preferences.getToken() ?: ""
+        return preferences.token ?: ""
     }
 
     suspend fun login(username: String, password: String): Resource<String> {
-        // Only login Base64-encodes the password. The other password calls here pass it as given.
-        return executeForResult(userApiService.login(username, base64(password))) { it.token }
+        // Login sends the password Base64-encoded, as verifyPassword's caller does; modify and reset
+        // send it as given.
+        return executeForResult(userApiService.login(username, password.base64())) { it.token ?: "" }
     }
 
     suspend fun userInfo(): Resource<User> {
@@ -81,14 +82,14 @@ class UserSource @Inject constructor(
         if (uploadResult is Resource.Error) {
             return Resource.Error(SystemException("上传失败"))
         }
-        val params = UpdateUserParams(logo = uploadResult.data)
+        val params = UpdateUserParams(avatar = uploadResult.data)
         return executeForResult(userApiService.updateUserInfo(getToken(), params)){
             it
         }
     }
 
     suspend fun updateContact(contactName: String): Resource<Any> {
-        val params = UpdateUserParams(contactName = contactName)
+        val params = UpdateUserParams(contact = contactName)
         return executeForResult(userApiService.updateUserInfo(getToken(), params)){
             it
         }

@@ -49,9 +49,9 @@ class UserStore @Inject constructor(
         // up by it.
         preferences.loginId = rowId.toString()
 
-        preferences.userId = user.id
-        // A user without a shop stores a null shopId.
-        preferences.shopId = user.shop?.id
+        preferences.userId = user.id ?: ""
+        // A user without a shop stores an empty shopId.
+        preferences.shopId = user.shop?.id ?: ""
     }
 
     suspend fun getUser(): User? {

@@ -69,13 +69,11 @@ class ScanActivity : Hilt_ScanActivity(), QRCodeView.Delegate {
     }
 
     @Inject lateinit var router: AppRouter
-    private val contentViewLayout = R.layout.activity_scan
+    override val contentViewLayout = R.layout.activity_scan
     private val viewModel: ScanViewModel by viewModels()
     private lateinit var scanType: String
     private var amount: String? = null
     private var qrcodeId: String? = null
-
-    override fun getContentViewLayout(): Int = contentViewLayout
 
     override fun initIntent(intent: Intent) {
         // A missing scan type falls back to order query, the same mode queryIntent sets.

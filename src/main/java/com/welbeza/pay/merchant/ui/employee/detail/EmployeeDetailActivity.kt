@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class EmployeeDetailActivity : BaseActivity<ActivityEmployeeDetailBinding>() {
+class EmployeeDetailActivity : Hilt_EmployeeDetailActivity() {
 
     /**
      * Filled from the intent extra "source" by injectRouterArgs().

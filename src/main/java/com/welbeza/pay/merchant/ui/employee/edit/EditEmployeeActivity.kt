@@ -32,7 +32,7 @@ import kotlinx.coroutines.launch
 import timber.log.Timber
 
 @AndroidEntryPoint
-class EditEmployeeActivity : BaseActivity<ActivityEditEmployeeBinding>(),
+class EditEmployeeActivity : Hilt_EditEmployeeActivity(),
     EditEmployeeHandler {
 
     @Inject

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class ResetEmployeePasswordActivity : BaseActivity() {
+class ResetEmployeePasswordActivity : Hilt_ResetEmployeePasswordActivity() {
 
     private val viewModel: ResetEmployeePasswordViewModel by viewModels()
 

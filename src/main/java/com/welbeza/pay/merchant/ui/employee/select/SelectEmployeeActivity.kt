@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class SelectEmployeeActivity : BaseActivityV2<ActivitySelectEmployeeBinding>() {
+class SelectEmployeeActivity : Hilt_SelectEmployeeActivity() {
 
     private val viewModel: SelectEmployeeViewModel by viewModels()
 

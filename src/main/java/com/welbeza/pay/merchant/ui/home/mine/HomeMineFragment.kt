@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
  * each time this fragment is shown.
  */
 @AndroidEntryPoint
-class HomeMineFragment : Hilt_HomeMineFragment<FragmentHomeMineBinding>(),
+class HomeMineFragment : Hilt_HomeMineFragment(),
     HomeMineHandler {
 
     @Inject

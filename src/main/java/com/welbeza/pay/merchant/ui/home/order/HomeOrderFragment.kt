@@ -32,7 +32,7 @@ import org.greenrobot.eventbus.Subscribe
 import timber.log.Timber
 
 @AndroidEntryPoint
-class HomeOrderFragment : AppFragment<FragmentHomeOrderBinding>(), HomeOrderHandler,
+class HomeOrderFragment : Hilt_HomeOrderFragment(), HomeOrderHandler,
     ReselectHandler {
 
     @Inject

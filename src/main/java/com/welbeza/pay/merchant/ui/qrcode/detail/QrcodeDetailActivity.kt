@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
  * 描述：二维码详情
  */
 @AndroidEntryPoint
-class QrcodeDetailActivity : BaseBindingActivity<ActivityQrcodeDetailBinding>() {
+class QrcodeDetailActivity : Hilt_QrcodeDetailActivity() {
 
     @Inject
     lateinit var router: AppRouter

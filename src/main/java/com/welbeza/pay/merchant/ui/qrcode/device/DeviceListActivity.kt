@@ -39,7 +39,7 @@ class DeviceListActivity : DataBindingActivity<ActivityDeviceListBinding>() {
      * @return the content view layout res
      */
     @LayoutRes
-    override fun getContentViewLayout(): Int {
+    override val contentViewLayout: Int get() {
         return R.layout.activity_device_list
     }
 

@@ -28,7 +28,7 @@ import timber.log.Timber
  * param - source an instance of qrcode, may be null.
  */
 @AndroidEntryPoint
-class EditQrcodeActivity : DataBindingActivity<ActivityEditQrcodeBinding>(), EditQrcodeHandler {
+class EditQrcodeActivity : Hilt_EditQrcodeActivity(), EditQrcodeHandler {
 
     @Inject
     lateinit var router: AppRouter
@@ -40,7 +40,7 @@ class EditQrcodeActivity : DataBindingActivity<ActivityEditQrcodeBinding>(), Edi
 
     val viewModel: EditQrcodeViewModel by viewModels()
 
-    override fun getContentViewLayout(): Int = R.layout.activity_edit_qrcode
+    override val contentViewLayout: Int = R.layout.activity_edit_qrcode
 
     /**
      * A null result leaves the previously selected shop in place; the same applies to the employee

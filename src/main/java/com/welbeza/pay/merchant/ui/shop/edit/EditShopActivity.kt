@@ -26,7 +26,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class EditShopActivity : BaseActivity<ActivityEditShopBinding>(), EditShopHandler {
+class EditShopActivity : Hilt_EditShopActivity(), EditShopHandler {
 
     @Inject
     lateinit var router: AppRouter

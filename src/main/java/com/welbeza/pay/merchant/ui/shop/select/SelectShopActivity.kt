@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class SelectShopActivity : BaseActivity<ActivitySelectShopBinding>() {
+class SelectShopActivity : Hilt_SelectShopActivity() {
 
     @Inject
     lateinit var userLifecycle: UserLifecycle

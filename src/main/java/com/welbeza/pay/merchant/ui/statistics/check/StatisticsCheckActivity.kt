@@ -15,6 +15,7 @@ import com.welbeza.pay.merchant.current.UserLifecycle
 import com.welbeza.pay.merchant.domain.order.model.StatisticsItem
 import com.welbeza.pay.merchant.domain.shop.model.Shop
 import com.welbeza.pay.merchant.router.AppRouter
+import com.welbeza.pay.merchant.ui.employee.select.SelectEmployeeRequest
 import com.welbeza.pay.merchant.ui.shop.select.SelectShopRequest
 import com.welbeza.pay.merchant.ui.widget.dialog.SelectPeriodDialog
 import dagger.hilt.android.AndroidEntryPoint
@@ -32,7 +33,7 @@ class StatisticsCheckActivity : Hilt_StatisticsCheckActivity(), StatisticsCheckH
 
     private val adapter by lazy { TerminalsAdapter() }
 
-    override fun getContentViewLayout(): Int = R.layout.activity_statistics_check
+    override val contentViewLayout: Int = R.layout.activity_statistics_check
 
     override fun initView(state: Bundle?) {
         binding.onBack = View.OnClickListener { finish() }
@@ -58,6 +59,12 @@ class StatisticsCheckActivity : Hilt_StatisticsCheckActivity(), StatisticsCheckH
         lifecycleScope.launch {
             viewModel.period.collect {
                 binding.period = it
+            }
+        }
+
+        lifecycleScope.launch {
+            viewModel.employeeFilter.collect {
+                binding.employeeFilter = it
             }
         }
 
@@ -99,8 +106,16 @@ class StatisticsCheckActivity : Hilt_StatisticsCheckActivity(), StatisticsCheckH
         }.show()
     }
 
-    override fun onSelectEmployee(view: View) {
+    /**
+     * The shared employee picker, for the shop being shown. Leaving it without a choice keeps the
+     * current filter.
+     */
+    private val selectEmployeeRequest = registerForActivityResult(SelectEmployeeRequest()) { employee ->
+        employee?.let { viewModel.switchEmployee(EmployeeFilter(it.name ?: "", it)) }
+    }
 
+    override fun onSelectEmployee(view: View) {
+        selectEmployeeRequest.launch(userLifecycle.selectedShop.value?.id)
     }
 
     inner class TerminalsAdapter : DataBindingRecyclerViewAdapter<StatisticsItem, ItemStatisticsTerminalBinding>() {

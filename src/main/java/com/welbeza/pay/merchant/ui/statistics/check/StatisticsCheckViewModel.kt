@@ -32,6 +32,14 @@ class StatisticsCheckViewModel @Inject constructor(
     private val _loadingState: MutableSharedFlow<Resource<*>> = MutableSharedFlow()
     val loadingState = _loadingState.asSharedFlow()
 
+    private val _employeeFilter = MutableStateFlow<EmployeeFilter?>(null)
+    val employeeFilter: StateFlow<EmployeeFilter?> = _employeeFilter.asStateFlow()
+
+    fun switchEmployee(filter: EmployeeFilter) {
+        _employeeFilter.value = filter
+        refresh()
+    }
+
     fun switchShop(shop: Shop?) {
         selectedShop = shop
         refresh()
@@ -55,7 +63,7 @@ class StatisticsCheckViewModel @Inject constructor(
     fun refresh() {
         viewModelScope.launch {
             val result = orderRepository.statistics(
-                selectedShop?.id, _period.value
+                selectedShop?.id, _period.value, _employeeFilter.value?.employee?.id
             )
             // Failed or empty results emit nothing, so collectors keep the last statistics.
             if (result is Resource.Success && result.data != null) {

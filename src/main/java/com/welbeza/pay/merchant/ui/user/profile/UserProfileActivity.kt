@@ -26,7 +26,7 @@ import kotlinx.coroutines.launch
 import timber.log.Timber
 
 @AndroidEntryPoint
-class UserProfileActivity : BaseActivity<ActivityUserProfileBinding>(), UserProfileHandler {
+class UserProfileActivity : Hilt_UserProfileActivity(), UserProfileHandler {
 
     @Inject
     lateinit var userLifecycle: UserLifecycle
@@ -95,7 +95,7 @@ class UserProfileActivity : BaseActivity<ActivityUserProfileBinding>(), UserProf
         }
     }
 
-    override fun getContentViewLayout(): Int = R.layout.activity_user_profile
+    override val contentViewLayout: Int = R.layout.activity_user_profile
 
     override fun initView(state: Bundle?) {
         binding.setOnBack {

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class SettingActivity : BaseActivity<ActivitySettingBinding>(), SettingHandler {
+class SettingActivity : Hilt_SettingActivity(), SettingHandler {
     override val contentViewLayout: Int = R.layout.activity_setting
 
     @Inject

@@ -27,7 +27,7 @@ class SelectDateDialog(
     /**
      * Read from the picker at confirm time, not cached.
      */
-    private val selectedDate: String get() = binding.dateTimePicker.dateTime
+    private val selectedDate: String get() = binding.dateTimePicker.getDateTime()
 
     init {
         binding.setOnCancel { dismiss() }

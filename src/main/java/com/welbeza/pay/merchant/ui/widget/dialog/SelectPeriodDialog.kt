@@ -48,7 +48,7 @@ class SelectPeriodDialog(
     private val now get() = Calendar.getInstance(Locale.getDefault())
 
     private val selectedPeriod: TimePeriod
-        get() = TimePeriod(binding.startTimePicker.dateTime, binding.endTimePicker.dateTime)
+        get() = TimePeriod(binding.startTimePicker.getDateTime(), binding.endTimePicker.getDateTime())
 
     /**
      * Ends now and starts at the same clock time three days earlier.

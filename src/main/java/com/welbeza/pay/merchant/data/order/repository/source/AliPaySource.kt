@@ -18,7 +18,7 @@ import javax.inject.Singleton
  * desc：支付宝支付操作
  */
 @Singleton
-internal class AliPaySource @Inject constructor(
+class AliPaySource @Inject constructor(
     @Named("SERVICE_PAY") private val payApiService: OrderApiService,
     override val preferences: AppPreferences
 ) : PaySource {
@@ -31,12 +31,12 @@ internal class AliPaySource @Inject constructor(
         // payType 1 marks an Alipay order. Without a shop the store number falls back to "0".
         val createOrderResp = payApiService.payOrder(
             token = token,
-            operator = user?.merchantName,
-            servicePrice = amount,
-            payType = 1,
-            storeNumber = shop?.id ?: "0",
-            portalId = user?.id,
-            partnerId = user?.merchantId
+            subject = user?.merchantName ?: "",
+            amount = amount ?: "",
+            payEntry = 1,
+            storeId = shop?.id ?: "0",
+            employeeId = user?.id ?: "",
+            merchantId = user?.merchantId ?: ""
         ).executeForResult()
 
         // Null data or a flag that is not true counts as a failed creation, the same as a request
@@ -46,25 +46,25 @@ internal class AliPaySource @Inject constructor(
             // amount.
             val payResp = payApiService.aliPay(
                 token = token,
-                feeStyle = createOrderResp.data?.feeStyle,
-                orderCode = createOrderResp.data?.orderCode,
-                service_Price = createOrderResp.data?.orderTotal,
-                sellerId = user?.alipayAuthToken,
-                qrcode = qrcode,
-                portalId = user?.id,
+                feeStyle = createOrderResp.data?.feeStyle ?: "",
+                orderCode = createOrderResp.data?.orderCode ?: "",
+                amount = createOrderResp.data?.orderTotal ?: "",
+                authToken = user?.alipayAuthToken ?: "",
+                payCode = qrcode ?: "",
+                employeeId = user?.id ?: "",
             ).executeForResult { it }
 
             if (payResp is Resource.Success) {
-                // Status is PAID as soon as the charge call succeeds. The creation time is the
+                // Status is PAID as soon as the charge call succeeds. The paid time is the
                 // device clock now, not the server's.
                 return Resource.Success(
                     PayOrder(
-                        orderId = createOrderResp.data?.orderID,
-                        orderCode = createOrderResp.data?.orderCode,
-                        orderTotal = amount,
-                        orderType = OrderType.ALI_PAY,
-                        orderStatus = OrderStatus.PAID,
-                        orderCreateTime = currentTime()
+                        id = createOrderResp.data?.orderID,
+                        number = createOrderResp.data?.orderCode,
+                        amount = amount,
+                        type = OrderType.ALI_PAY,
+                        status = OrderStatus.PAID,
+                        paidTime = currentTime()
                     )
                 )
             } else {

@@ -18,7 +18,7 @@ internal fun getTestToken() = testToken
  * call, so callers may change it.
  */
 internal fun getTestOrders(): ArrayList<Order> = arrayListOf(
-    Order("100", "1", "0.01",orderStatus = OrderStatus.PAID, orderTime = "2021-09-30 01:01:01",orderCreateDate = "2021-09-30 01:01:01", timestamp = "2021-09-30"),
-    Order("110", "2", "250.01",orderStatus = OrderStatus.CANCELED, orderTime = "2021-09-30 01:01:01",orderCreateDate = "2021-09-30 01:01:02", timestamp = "2021-09-30"),
-    Order("111", "3", "100.0",orderStatus = OrderStatus.UNPAID, orderTime = "2021-08-30 01:01:01",orderCreateDate = "2021-08-30 01:01:03", timestamp = "2021-08-30")
+    Order("100", "1", "0.01",status = OrderStatus.PAID, paidTime = "2021-09-30 01:01:01",createTime = "2021-09-30 01:01:01", createDate = "2021-09-30"),
+    Order("110", "2", "250.01",status = OrderStatus.CANCELED, paidTime = "2021-09-30 01:01:01",createTime = "2021-09-30 01:01:02", createDate = "2021-09-30"),
+    Order("111", "3", "100.0",status = OrderStatus.UNPAID, paidTime = "2021-08-30 01:01:01",createTime = "2021-08-30 01:01:03", createDate = "2021-08-30")
 )

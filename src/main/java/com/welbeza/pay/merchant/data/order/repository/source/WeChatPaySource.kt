@@ -18,7 +18,7 @@ import javax.inject.Singleton
  * desc：微信支付操作
  */
 @Singleton
-internal class WeChatPaySource @Inject constructor(
+class WeChatPaySource @Inject constructor(
     @Named("SERVICE_PAY") private val payApiService: OrderApiService,
     override val preferences: AppPreferences
 ) : PaySource {
@@ -30,12 +30,12 @@ internal class WeChatPaySource @Inject constructor(
         // payType 0 marks a WeChat order. Without a shop the store number falls back to "0".
         val createOrderResp = payApiService.payOrder(
             token = token,
-            operator = user?.merchantName,
-            servicePrice = amount,
-            payType = 0,
-            storeNumber = shop?.id ?: "0",
-            portalId = user?.id,
-            partnerId = user?.merchantId
+            subject = user?.merchantName ?: "",
+            amount = amount ?: "",
+            payEntry = 0,
+            storeId = shop?.id ?: "0",
+            employeeId = user?.id ?: "",
+            merchantId = user?.merchantId ?: ""
         ).executeForResult()
 
         // Null data or a flag that is not true counts as a failed creation, the same as a request
@@ -45,25 +45,25 @@ internal class WeChatPaySource @Inject constructor(
             // user.
             val payResp = payApiService.wechatPay(
                 token = token,
-                feeStyle = createOrderResp.data?.feeStyle,
-                orderCode = createOrderResp.data?.orderCode,
-                service_Price = createOrderResp.data?.orderTotal,
-                wxappId = user?.wechatAppId,
-                qrcode = qrcode,
-                portalId = user?.id
+                feeStyle = createOrderResp.data?.feeStyle ?: "",
+                orderCode = createOrderResp.data?.orderCode ?: "",
+                amount = createOrderResp.data?.orderTotal ?: "",
+                authToken = user?.wechatAppId ?: "",
+                payCode = qrcode ?: "",
+                employeeId = user?.id ?: ""
             ).executeForResult { it }
 
             if (payResp is Resource.Success) {
-                // Status is PAID once the charge call succeeds. orderTotal is the caller's amount,
+                // Status is PAID once the charge call succeeds. amount is the caller's amount,
                 // and the time is the device clock.
                 return Resource.Success(
                     PayOrder(
-                        orderId = createOrderResp.data?.orderID,
-                        orderCode = createOrderResp.data?.orderCode,
-                        orderTotal = amount,
-                        orderType = OrderType.WE_CHAT,
-                        orderStatus = OrderStatus.PAID,
-                        orderCreateTime = currentTime()
+                        id = createOrderResp.data?.orderID,
+                        number = createOrderResp.data?.orderCode,
+                        amount = amount,
+                        type = OrderType.WE_CHAT,
+                        status = OrderStatus.PAID,
+                        paidTime = currentTime()
                     )
                 )
             } else {

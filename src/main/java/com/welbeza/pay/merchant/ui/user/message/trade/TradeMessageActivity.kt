@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class TradeMessageActivity : BaseActivity<ActivityTradeMessageBinding>() {
+class TradeMessageActivity : Hilt_TradeMessageActivity() {
     private val viewModel: TradeMessageViewModel by viewModels()
     private val adapter by lazy { Adapter() }
     override val contentViewLayout: Int get() = R.layout.activity_trade_message

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class ModifyPasswordActivity : Hilt_ModifyPasswordActivity<ActivityModifyPasswordBinding>() {
+class ModifyPasswordActivity : Hilt_ModifyPasswordActivity() {
     override val contentViewLayout: Int = R.layout.activity_modify_password
 
     private val viewModel by viewModels<ModifyPasswordViewModel>()

@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class ResetPasswordActivity : DataBindingActivity<ActivityResetPasswordBinding>() {
+class ResetPasswordActivity : Hilt_ResetPasswordActivity() {
 
     private val viewModel: ResetPasswordViewModel by viewModels()
 

@@ -9,7 +9,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 
 @AndroidEntryPoint
-class ResetPasswordFragmentStepOne : DataBindingFragment<FragmentResetPasswordStepOneBinding>() {
+class ResetPasswordFragmentStepOne : Hilt_ResetPasswordFragmentStepOne() {
 
     /**
      * Activity-scoped, so this step, the other steps and the activity share one view model and its

@@ -9,7 +9,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 
 @AndroidEntryPoint
-class ResetPasswordFragmentStepThree : DataBindingFragment<FragmentResetPasswordStepThreeBinding>() {
+class ResetPasswordFragmentStepThree : Hilt_ResetPasswordFragmentStepThree() {
 
     /**
      * Activity-scoped: this step gets the same view model instance as step one and the activity.

@@ -8,7 +8,7 @@ import com.welbeza.pay.merchant.client.databinding.ActivityNoticeSettingBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class NoticeSettingActivity : BaseActivity<ActivityNoticeSettingBinding>() {
+class NoticeSettingActivity : Hilt_NoticeSettingActivity() {
     override val contentViewLayout: Int = R.layout.activity_notice_setting
 
     private val viewModel: NoticeSettingViewModel by viewModels()

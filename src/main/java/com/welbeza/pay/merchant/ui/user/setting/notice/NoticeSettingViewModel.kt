@@ -18,25 +18,24 @@ class NoticeSettingViewModel @Inject constructor(private val settingPreferences:
     val setting: StateFlow<NoticeSetting> = _setting.asStateFlow()
 
     fun setOpenNotification(open: Boolean) {
-        // Skips the preference write when nothing changed. The field is changed in place, so
-        // setting keeps the same object and emits nothing new.
+        // Skips the preference write when nothing changed. A changed copy replaces the value, so
+        // setting emits it.
         if (open != _setting.value.openNotification) {
             settingPreferences.isOpenNotification = open
-            _setting.value.openNotification = open
+            _setting.value = _setting.value.copy(openNotification = open)
         }
     }
 
     fun setOpenSound(open: Boolean) {
         if (open != _setting.value.openSound) {
             settingPreferences.isOpenSound = open
-            _setting.value.openSound = open
+            _setting.value = _setting.value.copy(openSound = open)
         }
     }
 
     fun loadSetting() {
         viewModelScope.launch {
-            // Assigning a new object makes setting emit to collectors, unlike the in-place setters
-            // above.
+            // Assigning a new object makes setting emit to collectors.
             _setting.value = NoticeSetting(settingPreferences.isOpenNotification, settingPreferences.isOpenSound)
         }
     }
