@@ -69,9 +69,10 @@ final class Data {
     }
 
     static final class Plate {
-        String id, qrcodeName, qrcoeText, amount, storeUserId, storeId, storeName, storeNO, empId, empName, createTime;
+        String id, qrcodeName, qrcoeText, amount, storeUserId, storeId, storeName, storeNO, empId, empName, createTime,
+                deviceNo;
         Integer status, empGender;
-        transient String description, deviceNo;
+        transient String description;
     }
 
     static final class Order {

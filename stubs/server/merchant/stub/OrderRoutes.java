@@ -108,6 +108,7 @@ final class OrderRoutes {
     private Object orderList(Req r) {
         JsonObject search = r.obj("searchParams");
         String status = text(search, "status"), type = text(search, "type"), last = text(search, "lastRecordId");
+        String keyword = text(search, "keyword");
         Long from = Data.parseTime(text(search, "startTime")), to = Data.parseTime(text(search, "endTime"));
         Integer pageNo = r.i("pageNo"), pageSize = r.i("pageSize");
         int no = pageNo == null || pageNo < 1 ? 1 : pageNo, size = pageSize == null || pageSize < 1 ? 20 : Math.min(pageSize, 100);
@@ -117,6 +118,7 @@ final class OrderRoutes {
         for (Order o : data.orders) {
             if (!Data.sees(r.user, o.shopId, o.employeeId) || (shopId != null && !shopId.equals(o.shopId))) continue;
             if ((statusCode != null && !statusCode.equals(o.status)) || (typeCode != null && !typeCode.equals(o.type))) continue;
+            if (keyword != null && !o.number.contains(keyword)) continue;
             if (within(o.created, from, to)) list.add(o);
         }
         list.sort(Comparator.comparingLong((Order o) -> o.created).reversed());

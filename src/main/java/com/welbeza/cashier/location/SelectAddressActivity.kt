@@ -63,6 +63,7 @@ class SelectAddressActivity : Hilt_SelectAddressActivity() {
                 when(it){
                     is Resource.Success -> confirmResult()
                     is Resource.Error -> toast(it.message)
+                    else -> {}
                 }
             }
 

@@ -4,7 +4,10 @@ package com.welbeza.cashier.common.entity
  * 可在列表弹窗中显示的条目
  */
 interface ListItem {
-    val itemName: String
+    val itemName: String?
+
+    /** 条目图标，null 时不显示 */
+    val itemIcon: Int? get() = null
 }
 
 /**

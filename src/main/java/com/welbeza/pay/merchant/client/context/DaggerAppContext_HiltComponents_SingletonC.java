@@ -525,6 +525,10 @@ public final class DaggerAppContext_HiltComponents_SingletonC extends AppContext
     return new ShopRepositoryImpl(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), fileApiServiceProvider.get(), shopApiServiceProvider.get(), shopMapperProvider.get(), regionDao(), providePreferencesProvider.get());
   }
 
+  private ShopApiService shopApiService() {
+    return ApiServiceModule_ShopApiServiceFactory.shopApiService(apiServiceModule, provideApiServiceFactoryProvider);
+  }
+
   private RegionDao regionDao() {
     return DbModule_ProvideRegionDaoFactory.provideRegionDao(cashierDb());
   }

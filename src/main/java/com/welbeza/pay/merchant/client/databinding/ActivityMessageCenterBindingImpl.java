@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.welbeza.pay.merchant.client.R;
 
 /**
- * Binds the message center: one row per notice type showing the latest notice's content, the row
+ * Binds the message center: the latest trade notice's amount and system notice's content, the row
  * click listeners, and the included toolbar.
  */
 public class ActivityMessageCenterBindingImpl extends ActivityMessageCenterBinding {
@@ -181,9 +181,10 @@ public class ActivityMessageCenterBindingImpl extends ActivityMessageCenterBindi
             // read notice.systemNotice
             noticeSystemNotice = notice.getSystemNotice();
         }
-        if (noticeTradeNotice != null) {
-            // read notice.tradeNotice.content
-            noticeTradeNoticeContent = noticeTradeNotice.getContent();
+        if (noticeTradeNotice != null && noticeTradeNotice.getOrder() != null && noticeTradeNotice.getOrder().getAmount() != null) {
+            // read @string/ui_money_format(notice.tradeNotice.order.amount): the latest trade notice
+            // carries only its order, so its row shows the amount
+            noticeTradeNoticeContent = mboundView2.getResources().getString(R.string.ui_money_format, noticeTradeNotice.getOrder().getAmount());
         }
         if (noticeSystemNotice != null) {
             // read notice.systemNotice.content

@@ -130,6 +130,12 @@ public class ActivityTradeMessageBindingImpl extends ActivityTradeMessageBinding
   }
 
   @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    // No observable fields are tracked, so field changes never trigger a rebind.
+    return false;
+  }
+
+  @Override
   protected void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {

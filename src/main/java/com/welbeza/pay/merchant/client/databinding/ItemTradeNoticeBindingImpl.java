@@ -143,8 +143,8 @@ public class ItemTradeNoticeBindingImpl extends ItemTradeNoticeBinding {
                 }
 
 
-                // read @string/ui_money_format
-                mboundView3AndroidStringUiMoneyFormatDataOrderAmount = mboundView3.getResources().getString(R.string.ui_money_format, dataOrderAmount);
+                // read @string/ui_money_format; a notice without an amount (a system notice) shows none
+                mboundView3AndroidStringUiMoneyFormatDataOrderAmount = dataOrderAmount == null ? null : mboundView3.getResources().getString(R.string.ui_money_format, dataOrderAmount);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.lifecycleScope
-import com.welbeza.cashier.common.extension.getStatusBarHeight
+import com.welbeza.cashier.common.extension.statusBarHeight
 import com.welbeza.cashier.common.extension.setLightStatusBar
 import com.welbeza.cashier.common.extension.setStatusBarColor
 import com.welbeza.pay.merchant.client.R
@@ -47,7 +47,7 @@ class ConsumerAnalysisActivity : Hilt_ConsumerAnalysisActivity() {
         setStatusBarColor(ContextCompat.getColor(this, R.color.transparent))
         // Push the toolbar below the transparent status bar
         val toolbarParams = binding.toolbar.layoutParams as ViewGroup.MarginLayoutParams
-        toolbarParams.topMargin = getStatusBarHeight()
+        toolbarParams.topMargin = statusBarHeight
     }
 
     override fun initView(state: Bundle?) {

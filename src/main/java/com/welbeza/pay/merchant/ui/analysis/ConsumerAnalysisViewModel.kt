@@ -51,7 +51,7 @@ class ConsumerAnalysisViewModel @Inject constructor(
 
     fun fetch() {
         viewModelScope.launch {
-            _loadingState.emit(Resource.Loading())
+            _loadingState.emit(Resource.Loading<ConsumerAnalysis>())
             // If fetch runs before setSelectedShop, the id passed on is null.
             val result = orderRepository.consumerAnalysis(selectedShop?.id)
             if (result is Resource.Success) {

@@ -71,13 +71,13 @@ class EmployeeListActivity : Hilt_EmployeeListActivity(), EmployeeListHandler {
     override val contentViewLayout: Int = R.layout.activity_employee_list
 
     override fun initView(state: Bundle?) {
-        binding.toolbar.setOnBack {
+        binding.toolbar.onBack = {
             finish()
         }
-        binding.toolbar.setOnMenu {
+        binding.toolbar.onMenu = {
             router.editEmployee()
         }
-        binding.toolbar.setOnSearch {
+        binding.toolbar.onSearch = {
             viewModel.keyword = it
         }
         binding.handler = this

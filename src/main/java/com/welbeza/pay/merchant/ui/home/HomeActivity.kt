@@ -136,7 +136,7 @@ class HomeActivity : Hilt_HomeActivity(),
         return super.tabItemSelectable(item)
     }
 
-    override fun buildTabItemView(item: CommonTabItem): View {
+    override fun buildTabItemView(item: CommonTabItem): View? {
         return super.buildTabItemView(item)
     }
 

@@ -55,13 +55,13 @@ class LoginViewModel @Inject constructor(
             }
             if (!policyAgreed.get()!!) {
                 val message = context.getString(R.string.message_policy_not_agreed)
-                val error = Resource.Error(SystemException(message))
+                val error = Resource.Error<Any>(SystemException(message))
                 _loginResult.emit(error)
                 return@launch
             }
 
             // Collectors see Loading first, then exactly one Success or Error.
-            _loginResult.emit(Resource.Loading())
+            _loginResult.emit(Resource.Loading<Any>())
             val result = userRepository.login(username.get()!!, password.get()!!)
             if (result is Resource.Success) {
                 // Runs before the result is emitted, so the refresh has been called by the time

@@ -118,7 +118,7 @@ class OrderDetailActivity : Hilt_OrderDetailActivity() {
      *
      * @param message message text
      */
-    fun showMessage(message: String) {
+    fun showMessage(message: String?) {
         Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
     }
 

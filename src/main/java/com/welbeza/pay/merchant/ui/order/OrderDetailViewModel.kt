@@ -45,8 +45,8 @@ class OrderDetailViewModel @Inject constructor(
      * These flows have no replay, so a collector that subscribes after an emit never sees that
      * result.
      */
-    private val _detailResult = MutableSharedFlow<Resource<Order>>()
-    val detailResult: SharedFlow<Resource<Order>> = _detailResult.asSharedFlow()
+    private val _detailResult = MutableSharedFlow<Resource<Order?>>()
+    val detailResult: SharedFlow<Resource<Order?>> = _detailResult.asSharedFlow()
 
     private val _refundResult = MutableSharedFlow<Resource<*>>()
     val refundResult: SharedFlow<Resource<*>> = _refundResult.asSharedFlow()
@@ -108,7 +108,7 @@ class OrderDetailViewModel @Inject constructor(
                 return@launch
             }
             // 验证密码
-            _refundResult.emit(Resource.Loading())
+            _refundResult.emit(Resource.Loading<Any>())
             // Assumes a signed-in user; this throws if there is none.
             val user = userLifecycle.user.value!!
             val verified = userRepository.verifyPassword(user.id!!, password)
@@ -142,7 +142,7 @@ class OrderDetailViewModel @Inject constructor(
             }
             // Loading is emitted only after the content check passes, so an empty remark never
             // shows a loading state.
-            _remarkResult.emit(Resource.Loading())
+            _remarkResult.emit(Resource.Loading<Any>())
             _remarkResult.emit(orderRepository.editRemark(order.id!!, content))
         }
     }

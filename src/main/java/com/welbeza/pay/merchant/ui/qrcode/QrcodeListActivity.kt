@@ -69,10 +69,10 @@ class QrcodeListActivity : Hilt_QrcodeListActivity(), QrcodeListHandler {
     override fun initView(state: Bundle?) {
         initList()
 
-        binding.toolbar.setOnBack { finish() }
-        binding.toolbar.setOnMenu { router.editQrcode() }
+        binding.toolbar.onBack = { finish() }
+        binding.toolbar.onMenu = { router.editQrcode() }
         binding.toolbar.showMenu(isManager())
-        binding.toolbar.setOnSearch { viewModel.keyword = it }
+        binding.toolbar.onSearch = { viewModel.keyword = it }
         binding.handler = this
 
         initObserver()

@@ -41,14 +41,14 @@ class ShopListActivity : Hilt_ShopListActivity(), ShopListHandler {
      */
     private val cityFilterDialog: ListItemPopupWindow<CityFilter> by lazy {
         // A picked city goes straight to the view model, which emits the new filter.
-        ListItemPopupWindow(getContext(), viewModel::switchCity)
+        ListItemPopupWindow(context, viewModel::switchCity)
     }
 
     /**
      * 状态选择Dialog
      */
     private val statusFilterDialog: ListItemPopupWindow<StatusFilter> by lazy {
-        ListItemPopupWindow(getContext(), viewModel::switchStatusFilter)
+        ListItemPopupWindow(context, viewModel::switchStatusFilter)
     }
 
     /**
@@ -70,9 +70,9 @@ class ShopListActivity : Hilt_ShopListActivity(), ShopListHandler {
     override val contentViewLayout: Int = R.layout.activity_shop_list
 
     override fun initView(state: Bundle?) {
-        binding.toolbar.setOnBack { finish() }
-        binding.toolbar.setOnMenu { router.editShop() }
-        binding.toolbar.setOnSearch { input -> viewModel.keyword = input }
+        binding.toolbar.onBack = { finish() }
+        binding.toolbar.onMenu = { router.editShop() }
+        binding.toolbar.onSearch = { input -> viewModel.keyword = input }
 
         binding.setHandler(this)
         initList()
@@ -156,7 +156,7 @@ class ShopListActivity : Hilt_ShopListActivity(), ShopListHandler {
         val itemDecoration = horizontalDivider(
             drawableId = R.drawable.divider_horizontal_with_left_margin_16
         )
-        val layoutManager = LinearLayoutManager(getContext())
+        val layoutManager = LinearLayoutManager(context)
 
         binding.setItemDecoration(itemDecoration)
         binding.setLayoutManager(layoutManager)

@@ -8,5 +8,6 @@ data class SearchParams(
     var type: String? = null,
     var startTime: String? = null,
     var endTime: String? = null,
-    var lastRecordId: String? = null
+    var lastRecordId: String? = null,
+    var keyword: String? = null
 )

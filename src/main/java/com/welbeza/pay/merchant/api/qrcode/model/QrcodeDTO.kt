@@ -16,4 +16,5 @@ data class QrcodeDTO(val id: String?,
                      val empId: String?,
                      val empName: String?,
                      val empGender: Int?,
-                     val createTime: String?)
+                     val createTime: String?,
+                     val deviceNo: String? = null)

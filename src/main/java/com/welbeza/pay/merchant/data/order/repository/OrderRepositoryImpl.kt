@@ -160,14 +160,15 @@ class OrderRepositoryImpl @Inject constructor(
      * The shopId parameter shadows the stored preference, so the caller's value, possibly null, is
      * what is sent.
      */
-    override suspend fun statistics(shopId: String?, period: TimePeriod?): Resource<Statistics> = withContext(Dispatchers.IO) {
+    override suspend fun statistics(shopId: String?, period: TimePeriod?, employeeId: String?): Resource<Statistics> = withContext(Dispatchers.IO) {
         executeForResult(
             call = orderApiService.statistics(
                 token = token,
                 startTime = period?.startTime,
                 endTime = period?.endTime,
                 storeId = shopId,
-                employeeId = userId
+                // An employee chosen by the caller, else the stored user.
+                employeeId = employeeId ?: userId
             ), onSuccess = { statisticsMapper.map(it) }
         )
     }
@@ -228,7 +229,7 @@ class OrderRepositoryImpl @Inject constructor(
         }
     }
 
-    override suspend fun scanPayOrder(qrcode: String, amount: String, user: User, shop: Shop): Resource<PayOrder> =
+    override suspend fun scanPayOrder(qrcode: String, amount: String, user: User?, shop: Shop?): Resource<PayOrder> =
         withContext(Dispatchers.IO) {
             val payType = qrcode.payType
             // An unrecognised code fails here before any request is sent.

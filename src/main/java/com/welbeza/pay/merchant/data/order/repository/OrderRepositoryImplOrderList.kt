@@ -17,9 +17,9 @@ suspend fun OrderRepositoryImpl.orderList(
     pageSize: Int,
     filter: OrderFilter?
 ): Resource<Pagination<Order>> {
-    // When filter is null, every search field is sent as null. An unset shop, status, type, period
-    // or lastRecordId also sends null for that field. Status and type go out as the string form of
-    // their code value.
+    // When filter is null, every search field is sent as null. An unset shop, status, type, period,
+    // lastRecordId or keyword also sends null for that field. Status and type go out as the string
+    // form of their code value.
     val result = orderApiService.orderList(
         token,
         QueryOrderParams(page, pageSize, filter?.shop?.id,
@@ -27,7 +27,8 @@ suspend fun OrderRepositoryImpl.orderList(
                 filter?.type?.code?.toString(),
                 filter?.period?.startTime,
                 filter?.period?.endTime ,
-                filter?.lastRecordId)
+                filter?.lastRecordId,
+                filter?.keyword)
         )
     ).executeForResult { orders ->
         // Maps the page's orders and day totals, with the requested page info

@@ -38,6 +38,7 @@ class QrcodeMapper @Inject constructor() : Mapper<QrcodeDTO, Qrcode> {
                     // Partial employee data yields no employee rather than one with blank fields.
                     null
                 },
+                devices = deviceNo,
                 amount = amount,
                 status = if (status == 0) {
                     // Only status 0 means enabled. Every other value disables the code.

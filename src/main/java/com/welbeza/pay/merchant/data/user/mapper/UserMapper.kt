@@ -3,6 +3,7 @@ package com.welbeza.pay.merchant.data.user.mapper
 import com.welbeza.pay.merchant.api.user.model.UserDTO
 import com.welbeza.pay.merchant.data.mapper.Mapper
 import com.welbeza.pay.merchant.domain.shop.model.Shop
+import com.welbeza.pay.merchant.domain.user.model.AliPaySignStatus
 import com.welbeza.pay.merchant.domain.user.model.Gender
 import com.welbeza.pay.merchant.domain.user.model.User
 import com.welbeza.pay.merchant.domain.user.model.UserType
@@ -49,7 +50,9 @@ class UserMapper @Inject constructor(
             },
 
             wechatAppId = from.weiXinSubmchid,
-            alipayAuthToken = from.appAuthToken
+            alipayAuthToken = from.appAuthToken,
+            // The Alipay authorisation token is what signing yields, so holding one means signed.
+            aliPaySignStatus = if (from.appAuthToken.isNullOrEmpty()) AliPaySignStatus.NONE else AliPaySignStatus.SUCCESS
         )
     }
 

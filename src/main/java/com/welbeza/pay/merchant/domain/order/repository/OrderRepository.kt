@@ -28,7 +28,7 @@ interface OrderRepository {
     /**
      * 根据条件查询交易流水列表
      */
-    suspend fun orderList(page: Int, pageSize: Int, filter: OrderFilter? = null): Resource<Pagination<Order>?>
+    suspend fun orderList(page: Int, pageSize: Int, filter: OrderFilter? = null): Resource<Pagination<Order>>
 
     /**
      * 根据订单id查询订单
@@ -54,7 +54,7 @@ interface OrderRepository {
     /**
      * 扫码支付
      */
-    suspend fun scanPayOrder(qrcode: String, amount: String, user: User, shop: Shop): Resource<PayOrder>
+    suspend fun scanPayOrder(qrcode: String, amount: String, user: User?, shop: Shop?): Resource<PayOrder>
 
     /**
      * 二维码支付
@@ -69,7 +69,7 @@ interface OrderRepository {
     /**
      * 经营数据
      */
-    suspend fun statistics(shopId: String? = null, period: TimePeriod? = null): Resource<Statistics?>
+    suspend fun statistics(shopId: String? = null, period: TimePeriod? = null, employeeId: String? = null): Resource<Statistics?>
 
     /**
      * 排行榜

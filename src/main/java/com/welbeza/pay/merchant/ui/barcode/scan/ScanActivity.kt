@@ -34,7 +34,7 @@ class ScanActivity : Hilt_ScanActivity(), QRCodeView.Delegate {
         private const val SCAN_TYPE_BIND_DEVICE = "BIND_DEVICE"
         private const val SCAN_TYPE_QUERY_ORDER = "QUERY_ORDER"
         private const val SCAN_TYPE_ACTIVE_QRCODE = "ACTIVE_QRCODE"
-        private const val SCAN_RESULT = "SCAN_RESULT"
+        const val SCAN_RESULT = "SCAN_RESULT"
         private const val AMOUNT = "AMOUNT"
         private const val QRCODE_ID = "QRCODE_ID"
 
@@ -61,9 +61,10 @@ class ScanActivity : Hilt_ScanActivity(), QRCodeView.Delegate {
             }
         }
 
-        fun activeQrcodeIntent(activity: Activity): Intent {
+        fun activeQrcodeIntent(activity: Activity, qrcodeId: String?): Intent {
             return Intent(activity, ScanActivity::class.java).apply {
                 putExtra(SCAN_TYPE, SCAN_TYPE_ACTIVE_QRCODE)
+                putExtra(QRCODE_ID, qrcodeId)
             }
         }
     }
@@ -117,6 +118,8 @@ class ScanActivity : Hilt_ScanActivity(), QRCodeView.Delegate {
             viewModel.bindResult.collect {
                 if (it is Resource.Success) {
                     toast(R.string.message_bind_success)
+                    // The launching intent, now carrying the bound number, goes back to the caller.
+                    setResult(Activity.RESULT_OK, intent)
                     finish()
                 }
                 else if (it is Resource.Error) {
@@ -219,6 +222,7 @@ class ScanActivity : Hilt_ScanActivity(), QRCodeView.Delegate {
 
         }
         else {
+            intent.putExtra(SCAN_RESULT, deviceNumber)
             viewModel.bindDevice(qrcodeId!!, deviceNumber)
         }
     }
@@ -240,7 +244,7 @@ class ScanActivity : Hilt_ScanActivity(), QRCodeView.Delegate {
         onResult(result)
     }
 
-    override fun onCameraAmbientBrightnessChanged(isDark: Boolean) {
+    fun onCameraAmbientBrightnessChanged(isDark: Boolean) {
     }
 
     override fun onScanQRCodeOpenCameraError() {

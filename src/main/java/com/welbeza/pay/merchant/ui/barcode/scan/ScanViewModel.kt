@@ -27,8 +27,8 @@ class ScanViewModel @Inject constructor(
      * These shared flows keep no replay, so a result emitted while nothing collects is lost. emit
      * suspends until every current collector has taken it.
      */
-    private val _orderResult = MutableSharedFlow<Resource<Order>>()
-    val orderResult: SharedFlow<Resource<Order>> = _orderResult.asSharedFlow()
+    private val _orderResult = MutableSharedFlow<Resource<Order?>>()
+    val orderResult: SharedFlow<Resource<Order?>> = _orderResult.asSharedFlow()
 
     private val _bindResult = MutableSharedFlow<Resource<*>>()
     val bindResult: SharedFlow<Resource<*>> = _bindResult.asSharedFlow()

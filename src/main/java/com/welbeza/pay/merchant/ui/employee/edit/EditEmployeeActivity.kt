@@ -115,7 +115,7 @@ class EditEmployeeActivity : Hilt_EditEmployeeActivity(),
             // Success and Error both close the loading state; any other resource is treated as in
             // progress and shows it.
             viewModel.commitResult.collect {
-                if (it is Resource.Success<Unit>) {
+                if (it is Resource.Success) {
                     hideLoading()
                     toast(
                         if (viewModel.isEdit()) {
@@ -125,7 +125,7 @@ class EditEmployeeActivity : Hilt_EditEmployeeActivity(),
                         }
                     )
                     finish()
-                } else if (it is Resource.Error<Unit>) {
+                } else if (it is Resource.Error) {
                     hideLoading()
                     toast(it.message)
                 } else {

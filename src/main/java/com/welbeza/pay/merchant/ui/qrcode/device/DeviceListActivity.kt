@@ -2,6 +2,7 @@ package com.welbeza.pay.merchant.ui.qrcode.device
 
 import android.app.Activity
 import android.os.Bundle
+import android.widget.TextView
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.annotation.LayoutRes
 import com.welbeza.cashier.common.ui.DataBindingActivity
@@ -19,12 +20,19 @@ class DeviceListActivity : DataBindingActivity<ActivityDeviceListBinding>() {
 
     /**
      * Registered as a property initializer so registration happens before the activity starts, as
-     * the result API requires. Only a non-OK result is logged; success needs no handling here.
+     * the result API requires. A non-OK result is logged; success shows the number just bound.
      */
     private val launcher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
         if (result.resultCode != Activity.RESULT_OK) {
             Timber.i("scan err.")
+        } else {
+            source.devices = result.data?.getStringExtra(ScanActivity.SCAN_RESULT)
+            showDevices()
         }
+    }
+
+    private fun showDevices() {
+        findViewById<TextView>(R.id.devices).text = source.devices?.toString() ?: getString(R.string.qrcode_unbound)
     }
 
     private fun startScan() {
@@ -38,7 +46,7 @@ class DeviceListActivity : DataBindingActivity<ActivityDeviceListBinding>() {
      *
      * @return the content view layout res
      */
-    @LayoutRes
+    @get:LayoutRes
     override val contentViewLayout: Int get() {
         return R.layout.activity_device_list
     }
@@ -51,6 +59,7 @@ class DeviceListActivity : DataBindingActivity<ActivityDeviceListBinding>() {
 
         binding.setOnBack { finish() }
         binding.setOnBind { startScan() }
+        showDevices()
     }
 
 

@@ -194,7 +194,7 @@ class EditShopActivity : Hilt_EditShopActivity(), EditShopHandler {
     }
 
     override fun onSelectAddress() {
-        selectAddressRequest.launch(viewModel.address)
+        selectAddressRequest.launch(viewModel.getAddress())
     }
 
     override fun onSwitchStatus(checked: Boolean): Boolean {

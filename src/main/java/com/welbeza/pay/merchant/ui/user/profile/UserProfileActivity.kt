@@ -168,7 +168,7 @@ class UserProfileActivity : Hilt_UserProfileActivity(), UserProfileHandler {
     }
 
     override fun onSelectGender() {
-        showPicker(list = genderItems, onClick = {
+        showPicker(items = genderItems, onSelected = {
 
         })
     }

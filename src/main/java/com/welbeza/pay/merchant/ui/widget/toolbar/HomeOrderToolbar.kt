@@ -48,18 +48,18 @@ class HomeOrderToolbar(context: Context, attrs: AttributeSet?) : LinearLayout(co
         }
         binding.onSwitch = View.OnClickListener {
             setState(SearchBarState.SEARCH)
-            showSoftInput(binding.searchEditText)
+            binding.searchEditText.showSoftInput()
             binding.searchEditText.requestFocus()
         }
         // Cancel clears the keyword and returns to the title bar, but does not call onSearch.
         binding.onCancel = View.OnClickListener {
-            hideSoftInput(binding.searchEditText)
+            binding.searchEditText.hideSoftInput()
             binding.keyword = null
             setState(SearchBarState.NORMAL)
         }
         binding.searchEditText.setOnEditorActionListener { v, actionId, _ ->
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-                hideSoftInput(binding.searchEditText)
+                binding.searchEditText.hideSoftInput()
                 // The bar stays in SEARCH state after submitting, and the text may be empty.
                 onSearch?.invoke(v.text.toString())
             }

@@ -28,28 +28,28 @@ class SearchToolbar(context: Context, attrs: AttributeSet?) : LinearLayout(conte
         addView(binding.root)
         binding.state = SearchBarState.NORMAL
         binding.keyword = null
-        binding.onBack = {
+        binding.setOnBack {
             onBack?.invoke()
         }
-        binding.onMenu = {
+        binding.setOnMenu {
             onMenu?.invoke()
         }
         // The menu button is visible until showMenu(false) is called.
         binding.showMenu = true
-        binding.onSwitch = {
+        binding.setOnSwitch {
             setState(SearchBarState.SEARCH)
-            showSoftInput(binding.searchEditText)
+            binding.searchEditText.showSoftInput()
             binding.searchEditText.requestFocus()
         }
-        binding.onCancel = {
-            hideSoftInput(binding.searchEditText)
+        binding.setOnCancel {
+            binding.searchEditText.hideSoftInput()
             binding.keyword = null
             setState(SearchBarState.NORMAL)
             onSearch?.invoke(null)
         }
         binding.searchEditText.setOnEditorActionListener { v, actionId, _ ->
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-                hideSoftInput(binding.searchEditText)
+                binding.searchEditText.hideSoftInput()
                 // Collapses back to the title row before passing the submitted text, which may be
                 // empty.
                 setState(SearchBarState.NORMAL)
