@@ -11,6 +11,7 @@ import android.widget.TextView
 import com.welbeza.pay.merchant.client.context.AppContext
 import java.net.HttpURLConnection
 import java.net.URL
+import java.time.Duration
 import merchant.stub.StubServer
 import org.junit.After
 import org.junit.Before
@@ -37,11 +38,14 @@ abstract class AccountTestBase {
     @After
     fun stopServer() = server.stop()
 
-    /** Runs the main looper until [done] holds; the app's requests run on other threads. */
+    /**
+     * Runs the main looper, a frame at a time, until [done] holds; the app's requests run on other
+     * threads.
+     */
     fun waitFor(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
             if (done()) return
             check(System.currentTimeMillis() < end) { "timed out" }
             Thread.sleep(20)
@@ -73,6 +77,16 @@ abstract class AccountTestBase {
         val token = Regex("\"token\":\"([^\"]+)\"").find(connection.inputStream.reader().readText())!!.groupValues[1]
         preferences.edit().putString("token", token).putBoolean("privacy_policy_agreed", true)
             .putBoolean("first", false).commit()
+    }
+
+    /** Clicks the nearest view, this one or a parent, that listens for clicks, once its binding has set one. */
+    fun View.clickUp(): Boolean {
+        var listening: View? = null
+        waitFor {
+            listening = generateSequence(this) { it.parent as? View }.firstOrNull { it.hasOnClickListeners() }
+            listening != null
+        }
+        return listening!!.performClick()
     }
 
     val Activity.root: View get() = window.decorView

@@ -50,7 +50,7 @@ class AlipaySignViewModel @Inject constructor(
     }
 
     fun alipayUri(): String {
-        return "alipays://platformapi/startapp?appId=$appId&url=${qrcodeUri.value}"
+        return "alipays://platformapi/startapp?appId=$appId&url=${encodeUrl(qrcodeUri.value)}"
     }
 
     /**

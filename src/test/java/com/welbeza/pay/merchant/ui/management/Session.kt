@@ -1,0 +1,171 @@
+package com.welbeza.pay.merchant.ui.management
+
+import android.app.Activity
+import android.database.DatabaseUtils
+import android.database.sqlite.SQLiteDatabase
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import java.time.Duration
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.alibaba.android.arouter.launcher.ARouter
+import com.welbeza.cashier.location.SelectAddressActivity
+import com.welbeza.pay.merchant.ui.guide.GuideActivity
+import com.welbeza.pay.merchant.ui.login.LoginActivity
+import com.welbeza.pay.merchant.ui.welcome.WelcomeActivity
+import merchant.stub.StubServer
+import org.junit.Assert.fail
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+/**
+ * The management tests' session: the stand-in server, the app pointed at it, a login through the
+ * app's own login screen, and the screens the app starts, followed as the app starts them.
+ */
+object Session {
+
+    lateinit var server: StubServer
+
+    /**
+     * From the launcher: the first start asks for the privacy policy and shows the guide; the next
+     * start opens the login screen, where the account logs in.
+     */
+    fun start(account: String) {
+        server = StubServer.start(0)
+        System.setProperty("merchant.apiServer", server.baseUrl())
+        System.setProperty("merchant.payServer", server.baseUrl())
+        val app = RuntimeEnvironment.getApplication()
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)
+        Robolectric.buildActivity(WelcomeActivity::class.java, launch).setup()
+        idleUntil("the privacy dialog") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        ShadowDialog.getLatestDialog().window!!.decorView.withText("同意").performClick()
+        next<GuideActivity>()
+        Robolectric.buildActivity(WelcomeActivity::class.java, launch).setup()
+        val login = next<LoginActivity>()
+        val root = login.binding.root
+        val (user, password) = root.all(EditText::class.java)
+        user.setText(account)
+        password.setText("123456")
+        root.all(ImageView::class.java).last().performClick()
+        root.withText("登录").performClick()
+        idleUntil("login") { login.isFinishing }
+        idleUntil("the cached regions") { regionsCached() }
+        shadowOf(app).clearNextStartedActivities()
+    }
+
+    fun stop() = server.stop()
+
+    private fun regionsCached(): Boolean {
+        val file = RuntimeEnvironment.getApplication().getDatabasePath("cashier.db")
+        if (!file.exists()) return false
+        return SQLiteDatabase.openDatabase(file.path, null, SQLiteDatabase.OPEN_READONLY).use {
+            DatabaseUtils.queryNumEntries(it, "provinces") > 0
+        }
+    }
+
+    /** Runs the main looper until [done], while the app's requests run on their own threads. */
+    fun idleUntil(what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (done()) return
+            if (System.currentTimeMillis() > end) fail("timed out waiting for $what")
+            Thread.sleep(20)
+        }
+    }
+
+    /** Opens a route the way the home menu does, and the screen it starts. */
+    fun <T : Activity> route(path: String): T {
+        ARouter.getInstance().build(path).navigation()
+        return next()
+    }
+
+    /** The next screen of the app's own that the app started, created and resumed. */
+    @Suppress("UNCHECKED_CAST")
+    fun <T : Activity> next(): T {
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        idleUntil("a screen to start") {
+            while (app.peekNextStartedActivity()?.component == null && app.nextStartedActivity != null) continue
+            app.peekNextStartedActivity() != null
+        }
+        val intent: Intent = app.nextStartedActivity
+        val cls = Class.forName(intent.component!!.className) as Class<T>
+        return Robolectric.buildActivity(cls, intent).setup().get()
+    }
+
+    fun dialog(): View = ShadowDialog.getLatestDialog().window!!.decorView
+
+    /** Types into the input dialog on top and confirms. */
+    fun input(text: String) {
+        dialog().first<EditText>().setText(text)
+        dialog().withText("确定").performClick()
+    }
+
+    /** Clicks the items of the picker dialog on top in turn, then confirms. */
+    fun pick(vararg items: String) {
+        items.forEach { dialog().withText(it).performClick() }
+        dialog().withText("确定").performClick()
+    }
+
+    /** Picks a row of the drop-down list on top. */
+    fun popup(item: String) {
+        val list = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.first<RecyclerView>()
+        idleUntil("the list of $item") { list.rows().any { item in it.texts() } }
+        list.rows().first { item in it.texts() }.performClick()
+    }
+
+    fun toast(): String? = ShadowToast.getTextOfLatestToast()
+
+    /** Picks a province and city, types the detail, locates it and confirms. */
+    fun pickAddress(picker: SelectAddressActivity, province: String, city: String, detail: String) {
+        val root = picker.binding.root
+        idleUntil("the regions") {
+            (root.withText("所在地区").parent as View).performClick()
+            dialog().all(TextView::class.java).any { it.text == province }
+        }
+        pick(province, city)
+        root.first<EditText>().setText(detail)
+        root.withText("定位").performClick()
+        val located = root.all(ImageView::class.java).first { it.contentDescription == "已定位" }
+        idleUntil("the place") { located.visibility == View.VISIBLE }
+        root.withText("确定").performClick()
+        idleUntil("the address") { picker.isFinishing }
+    }
+
+    /** Hands the result the child screen set back to the screen that started it. */
+    fun returnResult(child: Activity, parent: Activity) =
+        shadowOf(parent).receiveResult(child.intent, shadowOf(child).resultCode, shadowOf(child).resultIntent)
+}
+
+fun View.withText(text: String): View =
+    all(TextView::class.java).firstOrNull { it.text.toString() == text } ?: throw AssertionError("no view shows $text")
+
+/** The first view of type T under this one, depth first. */
+inline fun <reified T : View> View.first(): T = all(T::class.java).firstOrNull() ?: throw AssertionError("no ${T::class.java.simpleName}")
+
+fun <T : View> View.all(type: Class<T>): List<T> = when {
+    type.isInstance(this) -> listOf(type.cast(this)!!)
+    this is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).all(type) }
+    else -> emptyList()
+}
+
+/** Every text shown under this view, depth first. */
+fun View.texts(): List<String> = when (this) {
+    is TextView -> listOf(text.toString())
+    is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
+    else -> emptyList()
+}.filter { it.isNotEmpty() }
+
+/** The rows a list shows, laid out. */
+fun RecyclerView.rows(): List<View> {
+    measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY))
+    layout(0, 0, 1080, 20000)
+    return (0 until childCount).map { getChildAt(it) }
+}

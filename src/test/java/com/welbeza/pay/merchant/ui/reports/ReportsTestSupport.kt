@@ -1,0 +1,104 @@
+package com.welbeza.pay.merchant.ui.reports
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
+import com.welbeza.pay.merchant.client.context.AppContext
+import com.welbeza.pay.merchant.ui.home.HomeActivity
+import com.welbeza.pay.merchant.ui.login.LoginActivity
+import com.welbeza.pay.merchant.ui.login.LoginViewModel
+import java.net.URL
+import java.time.Duration
+import merchant.stub.StubServer
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The reports area's tests: the stand-in server (one per test class; the app reaches it through
+ * the merchant.apiServer/payServer settings), a login through the app's LoginActivity, and a
+ * wait that runs the main looper while the app's requests run on their own threads.
+ */
+object ReportsTestSupport {
+    private var server: StubServer? = null
+
+    fun startServer(): StubServer = StubServer.start(0).also {
+        server = it
+        System.setProperty("merchant.apiServer", it.baseUrl())
+        System.setProperty("merchant.payServer", it.baseUrl())
+    }
+
+    fun stopServer() {
+        server?.stop()
+    }
+
+    /** A customer pays QR plate [plateId] over HTTP, as a phone would: the test's own trade. */
+    fun payPlate(plateId: String, amount: String? = null) {
+        URL(server!!.baseUrl() + "qrpay/commit1?plateId=$plateId" + (amount?.let { "&totalAmount=$it" } ?: "")).readText()
+    }
+
+    /** Runs the main looper until [value] gives non-null (or true), for at most ten seconds. */
+    fun <T> waitFor(value: () -> T?): T {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            // Moves the clock too, so that animations (such as a pull-to-refresh) run their course.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            val v = value()
+            if (v != null && v != false) return v
+            check(System.currentTimeMillis() < end) { "timed out" }
+            Thread.sleep(20)
+        }
+    }
+
+    /** Logs in through LoginActivity as a seeded account and returns the Home screen it opens. */
+    fun login(username: String = "13800138000"): HomeActivity {
+        // As WelcomeActivity does on its way to the login (refresh header and footer, router).
+        AppContext.from(RuntimeEnvironment.getApplication()).initialize()
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        val viewModel = ViewModelProvider(login)[LoginViewModel::class.java]
+        viewModel.username.set(username)
+        viewModel.password.set("123456")
+        viewModel.policyAgreed.set(true)
+        login.click("登录")
+        return startNext()
+    }
+
+    /** Builds the activity the app started last (by Intent or through its router). */
+    @Suppress("UNCHECKED_CAST")
+    fun <T : Activity> startNext(): T {
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        // Skips what the app asks of the system, such as a permission request.
+        val intent = waitFor { app.nextStartedActivity?.takeIf { it.component != null } }
+        val type = Class.forName(intent.component!!.className) as Class<T>
+        return Robolectric.buildActivity(type, intent).setup().get().also { waitFor<Boolean> { true } }
+    }
+
+    fun Activity.viewWithText(text: String): View = window.decorView.viewWithText(text)
+
+    fun View.viewWithText(text: String): View =
+        find { (it is TextView && it.text?.toString() == text || it.contentDescription == text) && it.isShown }
+            ?: throw AssertionError("no view shows $text")
+
+    /** Clicks the view showing [text], or its nearest clickable parent, as a tap would. */
+    fun Activity.click(text: String) {
+        var view = viewWithText(text)
+        while (!view.isClickable) view = view.parent as View
+        view.performClick()
+        waitFor<Boolean> { true }
+    }
+
+    fun View.find(test: (View) -> Boolean): View? {
+        if (test(this)) return this
+        if (this is ViewGroup) for (i in 0 until childCount) getChildAt(i).find(test)?.let { return it }
+        return null
+    }
+
+    fun View.texts(): List<String> {
+        val list = mutableListOf<String>()
+        find { if (it is TextView && it.isShown) list += it.text.toString(); false }
+        return list
+    }
+}
