@@ -45,7 +45,7 @@ object Session {
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)
         Robolectric.buildActivity(WelcomeActivity::class.java, launch).setup()
         idleUntil("the privacy dialog") { ShadowDialog.getLatestDialog()?.isShowing == true }
-        ShadowDialog.getLatestDialog().window!!.decorView.withText("同意").performClick()
+        ShadowDialog.getLatestDialog().window!!.decorView.tap("同意")
         next<GuideActivity>()
         Robolectric.buildActivity(WelcomeActivity::class.java, launch).setup()
         val login = next<LoginActivity>()
@@ -54,7 +54,7 @@ object Session {
         user.setText(account)
         password.setText("123456")
         root.all(ImageView::class.java).last().performClick()
-        root.withText("登录").performClick()
+        root.tap("登录")
         idleUntil("login") { login.isFinishing }
         idleUntil("the cached regions") { regionsCached() }
         shadowOf(app).clearNextStartedActivities()
@@ -105,13 +105,13 @@ object Session {
     /** Types into the input dialog on top and confirms. */
     fun input(text: String) {
         dialog().first<EditText>().setText(text)
-        dialog().withText("确定").performClick()
+        dialog().tap("确定")
     }
 
     /** Clicks the items of the picker dialog on top in turn, then confirms. */
     fun pick(vararg items: String) {
-        items.forEach { dialog().withText(it).performClick() }
-        dialog().withText("确定").performClick()
+        items.forEach { dialog().tap(it) }
+        dialog().tap("确定")
     }
 
     /** Picks a row of the drop-down list on top. */
@@ -127,15 +127,15 @@ object Session {
     fun pickAddress(picker: SelectAddressActivity, province: String, city: String, detail: String) {
         val root = picker.binding.root
         idleUntil("the regions") {
-            (root.withText("所在地区").parent as View).performClick()
+            root.tap("所在地区")
             dialog().all(TextView::class.java).any { it.text == province }
         }
         pick(province, city)
         root.first<EditText>().setText(detail)
-        root.withText("定位").performClick()
+        root.tap("定位")
         val located = root.all(ImageView::class.java).first { it.contentDescription == "已定位" }
         idleUntil("the place") { located.visibility == View.VISIBLE }
-        root.withText("确定").performClick()
+        root.tap("确定")
         idleUntil("the address") { picker.isFinishing }
     }
 
@@ -146,6 +146,14 @@ object Session {
 
 fun View.withText(text: String): View =
     all(TextView::class.java).firstOrNull { it.text.toString() == text } ?: throw AssertionError("no view shows $text")
+
+/** Taps what shows text: the click reaches the nearest view that listens for it. */
+fun View.tap(text: String) {
+    shadowOf(Looper.getMainLooper()).idle()
+    var view: View = withText(text)
+    while (!view.hasOnClickListeners()) view = view.parent as? View ?: throw AssertionError("$text can't be tapped")
+    view.performClick()
+}
 
 /** The first view of type T under this one, depth first. */
 inline fun <reified T : View> View.first(): T = all(T::class.java).firstOrNull() ?: throw AssertionError("no ${T::class.java.simpleName}")

@@ -82,8 +82,10 @@ object ReportsTestSupport {
         find { (it is TextView && it.text?.toString() == text || it.contentDescription == text) && it.isShown }
             ?: throw AssertionError("no view shows $text")
 
+    fun Activity.click(text: String) = window.decorView.click(text)
+
     /** Clicks the view showing [text], or its nearest clickable parent, as a tap would. */
-    fun Activity.click(text: String) {
+    fun View.click(text: String) {
         var view = viewWithText(text)
         while (!view.isClickable) view = view.parent as View
         view.performClick()
