@@ -56,9 +56,11 @@ class SelectAddressViewModel @Inject constructor(
 
     fun setSelectedAddress(address: Address) {
         // Requires setSource to have run first, or target is null and this throws.
+        // The district goes with the city it belongs to; the picker offers none, so it is cleared.
         val copy = target.get()!!.copy(
             province = address.province,
-            city = address.city
+            city = address.city,
+            district = address.district
         )
         target.set(copy)
     }

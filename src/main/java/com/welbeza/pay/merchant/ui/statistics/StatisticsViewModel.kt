@@ -158,11 +158,11 @@ class StatisticsViewModel @Inject constructor(
 
     // 获取近5天
     private fun fiveDays(): TimePeriod {
-        // The end is yesterday and the start is six days before today, both written as date only.
+        // The end is yesterday and the start is five days before today, both written as date only.
         val calendar = Calendar.getInstance()
         calendar.add(Calendar.DATE, -1)
         val end = dateFormat.format(calendar.time)
-        calendar.add(Calendar.DATE, -5)
+        calendar.add(Calendar.DATE, -4)
         val start = dateFormat.format(calendar.time)
         return TimePeriod(start, end)
     }

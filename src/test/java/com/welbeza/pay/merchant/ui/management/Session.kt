@@ -14,6 +14,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.welbeza.cashier.location.SelectAddressActivity
+import com.welbeza.pay.merchant.client.context.AppContext
 import com.welbeza.pay.merchant.ui.guide.GuideActivity
 import com.welbeza.pay.merchant.ui.login.LoginActivity
 import com.welbeza.pay.merchant.ui.welcome.WelcomeActivity
@@ -56,7 +57,7 @@ object Session {
         root.all(ImageView::class.java).last().performClick()
         root.tap("登录")
         idleUntil("login") { login.isFinishing }
-        idleUntil("the cached regions") { regionsCached() }
+        idleUntil("the user and the cached regions") { AppContext.from(app).userLifecycle.get().user.value != null && regionsCached() }
         shadowOf(app).clearNextStartedActivities()
     }
 
@@ -104,6 +105,7 @@ object Session {
 
     /** Types into the input dialog on top and confirms. */
     fun input(text: String) {
+        shadowOf(Looper.getMainLooper()).idle()
         dialog().first<EditText>().setText(text)
         dialog().tap("确定")
     }
@@ -150,9 +152,11 @@ fun View.withText(text: String): View =
 /** Taps what shows text: the click reaches the nearest view that listens for it. */
 fun View.tap(text: String) {
     shadowOf(Looper.getMainLooper()).idle()
-    var view: View = withText(text)
-    while (!view.hasOnClickListeners()) view = view.parent as? View ?: throw AssertionError("$text can't be tapped")
-    view.performClick()
+    val shown = all(TextView::class.java).filter { it.text.toString() == text }
+    val target = shown.firstNotNullOfOrNull { view ->
+        generateSequence<View>(view) { it.parent as? View }.firstOrNull { it.hasOnClickListeners() }
+    } ?: throw AssertionError("no view showing $text can be tapped")
+    target.performClick()
 }
 
 /** The first view of type T under this one, depth first. */

@@ -31,6 +31,8 @@ object ReportsTestSupport {
         System.setProperty("merchant.payServer", it.baseUrl())
     }
 
+    fun base() = server!!.baseUrl()
+
     fun stopServer() {
         server?.stop()
     }
