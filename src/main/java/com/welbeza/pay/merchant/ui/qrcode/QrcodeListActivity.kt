@@ -75,8 +75,10 @@ class QrcodeListActivity : Hilt_QrcodeListActivity(), QrcodeListHandler {
         binding.toolbar.onSearch = { viewModel.keyword = it }
         binding.handler = this
 
-        initObserver()
+        // Before the observers: the shop collector fetches at once, and a non-manager's fetch
+        // must already carry his own employee filter.
         initEmployeeFilters()
+        initObserver()
 
         binding.refreshLayout.setOnRefreshListener { viewModel.fetch() }
         // The whole list comes from one fetch; there is no paging.

@@ -58,11 +58,13 @@ class ShopsTest {
         Session.idleUntil("disabled shops") { names() == listOf("南山门店") }
         statusCell.performClick()
         Session.popup("全部")
+        Session.idleUntil("all shops") { names().size == 3 }
         cityCell.performClick()
         Session.popup("广州市")
         Session.idleUntil("shops in Guangzhou") { names() == listOf("天河门店") }
         cityCell.performClick()
         Session.popup("全部")
+        Session.idleUntil("all shops") { names().size == 3 }
         list.binding.toolbar.first<EditText>().apply { setText("MD003") }.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         Session.idleUntil("the search") { names() == listOf("南山门店") }
     }
