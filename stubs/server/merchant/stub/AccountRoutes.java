@@ -14,11 +14,14 @@ import com.google.gson.JsonObject;
 import java.net.URLConnection;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.function.Predicate;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import merchant.stub.Data.Employee;
 import merchant.stub.Data.Notice;
 import merchant.stub.Data.Plate;
@@ -474,8 +477,16 @@ final class AccountRoutes {
     private Object download(Req r) {
         for (Release x : data.releases) {
             if (x.fileURL.equals(r.rest)) {
-                Raw raw = new Raw(200, "application/vnd.android.package-archive", x.apk);
+                // As a file server does, one byte range ("bytes=a-" or "bytes=a-b") is answered 206 with that part.
+                Matcher range = Pattern.compile("bytes=(\\d{1,9})-(\\d{0,9})").matcher(String.valueOf(r.headers.getFirst("Range")));
+                int from = range.matches() ? Integer.parseInt(range.group(1)) : 0, last = x.apk.length - 1;
+                if (range.matches() && !range.group(2).isEmpty()) last = Math.min(last, Integer.parseInt(range.group(2)));
+                boolean part = range.matches() && from <= last;
+                Raw raw = new Raw(part ? 206 : 200, "application/vnd.android.package-archive",
+                        part ? Arrays.copyOfRange(x.apk, from, last + 1) : x.apk);
                 raw.headers.put("Content-Disposition", "attachment; filename=\"" + x.fileURL + "\"");
+                raw.headers.put("Accept-Ranges", "bytes");
+                if (part) raw.headers.put("Content-Range", "bytes " + from + "-" + last + "/" + x.apk.length);
                 return raw;
             }
         }
