@@ -6,7 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.TextView
-import merchant.stub.StubServer
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -26,9 +25,7 @@ class AppStart {
 
     @Test
     fun start() {
-        val server = StubServer.start(0)
-        System.setProperty("merchant.apiServer", server.baseUrl())
-        System.setProperty("merchant.payServer", server.baseUrl())
+        val server = startStandIn()
         try {
             val app = RuntimeEnvironment.getApplication()
             val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!

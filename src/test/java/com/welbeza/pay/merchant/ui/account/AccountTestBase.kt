@@ -3,15 +3,13 @@ package com.welbeza.pay.merchant.ui.account
 import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
-import android.os.Looper
 import android.preference.PreferenceManager
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import com.welbeza.pay.merchant.client.context.AppContext
+import com.welbeza.pay.merchant.host.idleUntil
+import com.welbeza.pay.merchant.host.startStandIn
 import java.net.HttpURLConnection
 import java.net.URL
-import java.time.Duration
 import merchant.stub.StubServer
 import org.junit.After
 import org.junit.Before
@@ -30,9 +28,7 @@ abstract class AccountTestBase {
 
     @Before
     fun startServer() {
-        server = StubServer.start(0)
-        System.setProperty("merchant.apiServer", server.baseUrl())
-        System.setProperty("merchant.payServer", server.baseUrl())
+        server = startStandIn()
     }
 
     @After
@@ -42,15 +38,7 @@ abstract class AccountTestBase {
      * Runs the main looper, a frame at a time, until [done] holds; the app's requests run on other
      * threads.
      */
-    fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
-            if (done()) return
-            check(System.currentTimeMillis() < end) { "timed out" }
-            Thread.sleep(20)
-        }
-    }
+    fun waitFor(done: () -> Boolean) = check(idleUntil(16, done)) { "timed out" }
 
     /** The next activity the app started, once it has started one. */
     fun nextStarted(): Intent {
@@ -93,13 +81,3 @@ abstract class AccountTestBase {
 
     val Dialog.root: View get() = window!!.decorView
 }
-
-/** The views of [type] under this one, depth first. */
-fun <T : View> View.all(type: Class<T>): List<T> = when {
-    type.isInstance(this) -> listOf(type.cast(this)!!)
-    this is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).all(type) }
-    else -> emptyList()
-}
-
-fun View.withText(text: String): TextView =
-    all(TextView::class.java).firstOrNull { it.text.toString() == text } ?: throw AssertionError("no view shows $text")

@@ -8,6 +8,8 @@ import androidx.fragment.app.Fragment
 import com.welbeza.pay.merchant.client.R
 import com.welbeza.pay.merchant.domain.user.model.RoleFunction
 import com.welbeza.pay.merchant.domain.user.model.UserType
+import com.welbeza.pay.merchant.host.all
+import com.welbeza.pay.merchant.host.withText
 import com.welbeza.pay.merchant.ui.barcode.pay.PayCodeActivity
 import com.welbeza.pay.merchant.ui.barcode.scan.ScanActivity
 import com.welbeza.pay.merchant.ui.home.HomeActivity

@@ -5,6 +5,8 @@ import android.widget.EditText
 import android.widget.ImageView
 import androidx.appcompat.app.AlertDialog
 import com.welbeza.pay.merchant.client.R
+import com.welbeza.pay.merchant.host.all
+import com.welbeza.pay.merchant.host.withText
 import com.welbeza.pay.merchant.ui.home.HomeActivity
 import com.welbeza.pay.merchant.ui.login.LoginActivity
 import com.welbeza.pay.merchant.ui.user.setting.SettingActivity

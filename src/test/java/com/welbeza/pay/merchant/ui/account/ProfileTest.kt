@@ -14,6 +14,8 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import com.welbeza.pay.merchant.client.R
+import com.welbeza.pay.merchant.host.all
+import com.welbeza.pay.merchant.host.withText
 import com.welbeza.pay.merchant.ui.user.profile.UserProfileActivity
 import com.welbeza.pay.merchant.ui.user.sign.AlipaySignActivity
 import java.io.File

@@ -4,6 +4,8 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import com.welbeza.pay.merchant.client.R
+import com.welbeza.pay.merchant.host.all
+import com.welbeza.pay.merchant.host.withText
 import com.welbeza.pay.merchant.ui.login.LoginActivity
 import com.welbeza.pay.merchant.ui.user.security.modify.ModifyPasswordActivity
 import com.welbeza.pay.merchant.ui.user.security.reset.ResetPasswordActivity

@@ -2,6 +2,7 @@ package com.welbeza.pay.merchant.ui.account
 
 import android.content.Intent
 import android.os.Looper
+import com.welbeza.pay.merchant.host.withText
 import com.welbeza.pay.merchant.ui.guide.GuideActivity
 import com.welbeza.pay.merchant.ui.home.HomeActivity
 import com.welbeza.pay.merchant.ui.login.LoginActivity

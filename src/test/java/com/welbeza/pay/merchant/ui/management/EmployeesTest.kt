@@ -8,6 +8,8 @@ import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.welbeza.cashier.common.helper.FileHelper
+import com.welbeza.pay.merchant.host.all
+import com.welbeza.pay.merchant.host.rows
 import com.welbeza.pay.merchant.ui.employee.EmployeeListActivity
 import com.welbeza.pay.merchant.ui.employee.detail.EmployeeDetailActivity
 import com.welbeza.pay.merchant.ui.employee.edit.EditEmployeeActivity

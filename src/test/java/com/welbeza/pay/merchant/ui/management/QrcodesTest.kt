@@ -14,6 +14,9 @@ import com.google.zxing.RGBLuminanceSource
 import com.google.zxing.common.HybridBinarizer
 import com.google.zxing.qrcode.QRCodeReader
 import com.welbeza.cashier.common.helper.FileHelper
+import com.welbeza.pay.merchant.host.all
+import com.welbeza.pay.merchant.host.rows
+import com.welbeza.pay.merchant.host.withText
 import com.welbeza.pay.merchant.ui.barcode.scan.ScanActivity
 import com.welbeza.pay.merchant.ui.employee.select.SelectEmployeeActivity
 import com.welbeza.pay.merchant.ui.qrcode.QrcodeListActivity

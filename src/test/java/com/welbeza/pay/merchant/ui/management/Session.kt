@@ -3,10 +3,8 @@ package com.welbeza.pay.merchant.ui.management
 import android.app.Activity
 import android.database.DatabaseUtils
 import android.database.sqlite.SQLiteDatabase
-import android.content.Intent
 import android.os.Looper
 import android.view.View
-import java.time.Duration
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.ImageView
@@ -15,6 +13,11 @@ import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.welbeza.cashier.location.SelectAddressActivity
 import com.welbeza.pay.merchant.client.context.AppContext
+import com.welbeza.pay.merchant.host.all
+import com.welbeza.pay.merchant.host.idleUntil
+import com.welbeza.pay.merchant.host.rows
+import com.welbeza.pay.merchant.host.startNextScreen
+import com.welbeza.pay.merchant.host.startStandIn
 import com.welbeza.pay.merchant.ui.guide.GuideActivity
 import com.welbeza.pay.merchant.ui.login.LoginActivity
 import com.welbeza.pay.merchant.ui.welcome.WelcomeActivity
@@ -39,9 +42,7 @@ object Session {
      * start opens the login screen, where the account logs in.
      */
     fun start(account: String) {
-        server = StubServer.start(0)
-        System.setProperty("merchant.apiServer", server.baseUrl())
-        System.setProperty("merchant.payServer", server.baseUrl())
+        server = startStandIn()
         val app = RuntimeEnvironment.getApplication()
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)
         Robolectric.buildActivity(WelcomeActivity::class.java, launch).setup()
@@ -73,13 +74,7 @@ object Session {
 
     /** Runs the main looper until [done], while the app's requests run on their own threads. */
     fun idleUntil(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            if (done()) return
-            if (System.currentTimeMillis() > end) fail("timed out waiting for $what")
-            Thread.sleep(20)
-        }
+        if (!idleUntil(50, done)) fail("timed out waiting for $what")
     }
 
     /** Opens a route the way the home menu does, and the screen it starts. */
@@ -89,17 +84,7 @@ object Session {
     }
 
     /** The next screen of the app's own that the app started, created and resumed. */
-    @Suppress("UNCHECKED_CAST")
-    fun <T : Activity> next(): T {
-        val app = shadowOf(RuntimeEnvironment.getApplication())
-        idleUntil("a screen to start") {
-            while (app.peekNextStartedActivity()?.component == null && app.nextStartedActivity != null) continue
-            app.peekNextStartedActivity() != null
-        }
-        val intent: Intent = app.nextStartedActivity
-        val cls = Class.forName(intent.component!!.className) as Class<T>
-        return Robolectric.buildActivity(cls, intent).setup().get()
-    }
+    fun <T : Activity> next(): T = startNextScreen()
 
     fun dialog(): View = ShadowDialog.getLatestDialog().window!!.decorView
 
@@ -146,9 +131,6 @@ object Session {
         shadowOf(parent).receiveResult(child.intent, shadowOf(child).resultCode, shadowOf(child).resultIntent)
 }
 
-fun View.withText(text: String): View =
-    all(TextView::class.java).firstOrNull { it.text.toString() == text } ?: throw AssertionError("no view shows $text")
-
 /** Taps what shows text: the click reaches the nearest view that listens for it. */
 fun View.tap(text: String) {
     shadowOf(Looper.getMainLooper()).idle()
@@ -162,22 +144,9 @@ fun View.tap(text: String) {
 /** The first view of type T under this one, depth first. */
 inline fun <reified T : View> View.first(): T = all(T::class.java).firstOrNull() ?: throw AssertionError("no ${T::class.java.simpleName}")
 
-fun <T : View> View.all(type: Class<T>): List<T> = when {
-    type.isInstance(this) -> listOf(type.cast(this)!!)
-    this is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).all(type) }
-    else -> emptyList()
-}
-
 /** Every text shown under this view, depth first. */
 fun View.texts(): List<String> = when (this) {
     is TextView -> listOf(text.toString())
     is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
     else -> emptyList()
 }.filter { it.isNotEmpty() }
-
-/** The rows a list shows, laid out. */
-fun RecyclerView.rows(): List<View> {
-    measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY))
-    layout(0, 0, 1080, 20000)
-    return (0 until childCount).map { getChildAt(it) }
-}

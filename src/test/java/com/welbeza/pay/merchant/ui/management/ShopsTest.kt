@@ -14,6 +14,7 @@ import com.welbeza.cashier.common.helper.FileHelper
 import com.welbeza.cashier.location.SelectAddressActivity
 import com.welbeza.cashier.location.SelectAddressRequest
 import com.welbeza.pay.merchant.domain.address.model.Address
+import com.welbeza.pay.merchant.host.rows
 import com.welbeza.pay.merchant.ui.shop.ShopListActivity
 import com.welbeza.pay.merchant.ui.shop.detail.ShopDetailActivity
 import com.welbeza.pay.merchant.ui.shop.edit.EditShopActivity

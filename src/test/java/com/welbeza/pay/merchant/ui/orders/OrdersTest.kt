@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.welbeza.pay.merchant.client.databinding.FragmentHomeOrderBinding
+import com.welbeza.pay.merchant.host.rows
 import com.welbeza.pay.merchant.ui.barcode.scan.ScanActivity
 import com.welbeza.pay.merchant.ui.home.order.HomeOrderFragment
 import com.welbeza.pay.merchant.ui.home.order.print.PrintStatementsDialog

@@ -11,11 +11,13 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.welbeza.pay.merchant.client.context.AppContext
+import com.welbeza.pay.merchant.host.idleUntil
+import com.welbeza.pay.merchant.host.startNextScreen
+import com.welbeza.pay.merchant.host.startStandIn
 import com.welbeza.pay.merchant.ui.home.HomeActivity
 import com.welbeza.pay.merchant.ui.home.order.HomeOrderFragment
 import com.welbeza.pay.merchant.ui.login.LoginActivity
 import com.welbeza.pay.merchant.ui.welcome.WelcomeActivity
-import java.time.Duration
 import merchant.stub.StubServer
 import org.junit.After
 import org.junit.Before
@@ -37,9 +39,7 @@ abstract class OrdersTestBase {
 
     @Before
     fun startServer() {
-        server = StubServer.start(0)
-        System.setProperty("merchant.apiServer", server.baseUrl())
-        System.setProperty("merchant.payServer", server.baseUrl())
+        server = startStandIn()
     }
 
     @After
@@ -83,24 +83,10 @@ abstract class OrdersTestBase {
     }
 
     /** Runs the main looper, with its clock, until [done]; the app's requests run on other threads. */
-    fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            if (done()) return
-            check(System.currentTimeMillis() < end) { "timed out" }
-            Thread.sleep(10)
-        }
-    }
+    fun idleUntil(done: () -> Boolean) = check(idleUntil(50, done)) { "timed out" }
 
     /** The app's screen started next (system requests such as permissions are passed), created and resumed. */
-    fun <T : Activity> next(): T {
-        var intent: android.content.Intent? = null
-        idleUntil { intent = shadowOf(app).nextStartedActivity; intent?.component != null }
-        @Suppress("UNCHECKED_CAST")
-        val type = Class.forName(intent!!.component!!.className) as Class<T>
-        return Robolectric.buildActivity(type, intent).setup().get()
-    }
+    fun <T : Activity> next(): T = startNextScreen()
 
     /** The dialog the app showed last, once its bindings have run. */
     fun dialog(): Dialog {
@@ -121,10 +107,4 @@ abstract class OrdersTestBase {
 
     fun View.list(): RecyclerView = all().filterIsInstance<RecyclerView>().first()
 
-    /** The rows a list shows, laid out. */
-    fun RecyclerView.rows(): List<View> {
-        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(40000, View.MeasureSpec.EXACTLY))
-        layout(0, 0, 1080, 40000)
-        return (0 until childCount).map { getChildAt(it) }
-    }
 }

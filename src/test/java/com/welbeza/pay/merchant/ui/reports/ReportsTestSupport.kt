@@ -1,21 +1,21 @@
 package com.welbeza.pay.merchant.ui.reports
 
 import android.app.Activity
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import com.welbeza.pay.merchant.client.context.AppContext
+import com.welbeza.pay.merchant.host.idleUntil
+import com.welbeza.pay.merchant.host.startNextScreen
+import com.welbeza.pay.merchant.host.startStandIn
 import com.welbeza.pay.merchant.ui.home.HomeActivity
 import com.welbeza.pay.merchant.ui.login.LoginActivity
 import com.welbeza.pay.merchant.ui.login.LoginViewModel
 import java.net.URL
-import java.time.Duration
 import merchant.stub.StubServer
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /**
  * The reports area's tests: the stand-in server (one per test class; the app reaches it through
@@ -25,11 +25,7 @@ import org.robolectric.Shadows.shadowOf
 object ReportsTestSupport {
     private var server: StubServer? = null
 
-    fun startServer(): StubServer = StubServer.start(0).also {
-        server = it
-        System.setProperty("merchant.apiServer", it.baseUrl())
-        System.setProperty("merchant.payServer", it.baseUrl())
-    }
+    fun startServer(): StubServer = startStandIn().also { server = it }
 
     fun base() = server!!.baseUrl()
 
@@ -44,15 +40,10 @@ object ReportsTestSupport {
 
     /** Runs the main looper until [value] gives non-null (or true), for at most ten seconds. */
     fun <T> waitFor(value: () -> T?): T {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            // Moves the clock too, so that animations (such as a pull-to-refresh) run their course.
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            val v = value()
-            if (v != null && v != false) return v
-            check(System.currentTimeMillis() < end) { "timed out" }
-            Thread.sleep(20)
-        }
+        var v: T? = null
+        // Moves the clock too, so that animations (such as a pull-to-refresh) run their course.
+        check(idleUntil(20) { v = value(); v != null && v != false }) { "timed out" }
+        return v!!
     }
 
     /** Logs in through LoginActivity as a seeded account and returns the Home screen it opens. */
@@ -69,14 +60,7 @@ object ReportsTestSupport {
     }
 
     /** Builds the activity the app started last (by Intent or through its router). */
-    @Suppress("UNCHECKED_CAST")
-    fun <T : Activity> startNext(): T {
-        val app = shadowOf(RuntimeEnvironment.getApplication())
-        // Skips what the app asks of the system, such as a permission request.
-        val intent = waitFor { app.nextStartedActivity?.takeIf { it.component != null } }
-        val type = Class.forName(intent.component!!.className) as Class<T>
-        return Robolectric.buildActivity(type, intent).setup().get().also { waitFor<Boolean> { true } }
-    }
+    fun <T : Activity> startNext(): T = startNextScreen<T>().also { waitFor<Boolean> { true } }
 
     fun Activity.viewWithText(text: String): View = window.decorView.viewWithText(text)
 
