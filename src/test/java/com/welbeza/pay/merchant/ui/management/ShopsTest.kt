@@ -116,6 +116,9 @@ class ShopsTest {
         Session.idleUntil("the saved shop") { edit.isFinishing }
         assertEquals("门店添加成功", Session.toast())
         Session.idleUntil("the list refreshed") { "望京门店" in names() }
+        (rows[names().indexOf("望京门店")] as ViewGroup).getChildAt(1).performClick()
+        val detail = Session.next<ShopDetailActivity>()
+        Session.idleUntil("the saved description") { "社区便利店" in detail.binding.root.texts() }
     }
 
     @Test

@@ -125,15 +125,17 @@ class OrdersTest : OrdersTestBase() {
         val row = tab.requireView().list().rows().first { it.texts().contains("已支付") }.number()
         val detail = detailOfRow(tab, "已支付")
         idleUntil { detail.texts().contains(row) }
-        fun refund(password: String) {
+        fun refund(password: String?) {
             detail.window.decorView.withText("退款").performClick()
             val refund = dialog()
             refund.window!!.decorView.withText("全额退款").performClick()
             val fields = refund.window!!.decorView.all().filterIsInstance<EditText>()
             fields[1].setText("顾客退货")
-            fields[2].setText(password)
+            password?.let { fields[2].setText(it) }
             refund.window!!.decorView.withText("确定").performClick()
         }
+        refund(null)
+        idleUntil { toast() == "退款密码不能为空" }
         refund("654321")
         idleUntil { toast() == "退款密码错误" }
         assertTrue(detail.texts().contains("已支付"))

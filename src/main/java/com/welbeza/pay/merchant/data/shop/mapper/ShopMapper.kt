@@ -32,6 +32,7 @@ class ShopMapper @Inject constructor() : Mapper<ShopDTO, Shop> {
                     latitude = latitude?.toDoubleOrNull(),
                     longitude = longitude?.toDoubleOrNull()
                 ),
+                description = goods_description,
                 status = if (enable == 0) {
                     // An enable value of 0 means enabled, whatever the field name suggests. Any
                     // other value maps to DISABLED.

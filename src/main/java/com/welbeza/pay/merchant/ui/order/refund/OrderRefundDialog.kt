@@ -18,8 +18,8 @@ class OrderRefundDialog(
     init {
         binding.onCancel = View.OnClickListener { dismiss() }
         binding.onConfirm = View.OnClickListener {
-            // Passes the raw field text unchecked, then closes the dialog.
-            onConfirm(binding.amount, binding.reason, binding.password)
+            // Passes the field text (an untouched field as empty) to the caller's checks, then closes the dialog.
+            onConfirm(binding.amount ?: "", binding.reason ?: "", binding.password ?: "")
             dismiss()
         }
         binding.onTotalRefund = View.OnClickListener {

@@ -20,7 +20,7 @@ class EditOrderRemarkDialog(
             // Closes the dialog before the callback runs. The text is still read from the binding
             // afterwards.
             dismiss()
-            onConfirm(binding.content)
+            onConfirm(binding.content ?: "")
         }
         setContentView(binding.root)
         initWindowParams()
