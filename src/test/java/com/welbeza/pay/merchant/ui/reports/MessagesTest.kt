@@ -46,6 +46,11 @@ class MessagesTest {
         waitFor { trade.list().adapter!!.itemCount == 10 }
         assertTrue(trade.list().getChildAt(0).texts().contains("微信支付收款9.90元"))
         val refresh = trade.window.decorView.find { it is SmartRefreshLayout } as SmartRefreshLayout
+        // A refresh that brings nothing new still ends, and keeps the first page.
+        waitFor { refresh.state == RefreshState.None }
+        assertTrue(refresh.autoRefresh())
+        waitFor { refresh.state == RefreshState.None }
+        assertEquals(10, trade.list().adapter!!.itemCount)
         // A load more starts once the refresh has settled.
         waitFor { refresh.autoLoadMore() }
         waitFor { trade.list().adapter!!.itemCount == 20 }

@@ -7,7 +7,7 @@ import com.welbeza.pay.merchant.domain.notice.model.Notice
 import com.welbeza.pay.merchant.domain.notice.model.NoticeType
 import com.welbeza.pay.merchant.domain.notice.respository.NoticeRepository
 import com.welbeza.pay.merchant.domain.paged.Pagination
-import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
@@ -15,10 +15,10 @@ import javax.inject.Inject
 
 class TradeMessageViewModel @Inject constructor(private val repository: NoticeRepository) : ViewModel() {
     private var page = START_PAGE
-    private val _notices = MutableStateFlow(Pagination<Notice>())
+    private val _notices = MutableSharedFlow<Pagination<Notice>>(replay = 1).apply { tryEmit(Pagination()) }
     /**
-     * Backed by a StateFlow, so a new collector first receives the latest value, which starts as
-     * an empty Pagination.
+     * Replays the latest list to a new collector, starting with an empty Pagination, and hands on
+     * every fetched list, even one equal to the list shown, so each fetch ends its refresh.
      */
     val notices: SharedFlow<Pagination<Notice>> = _notices.asSharedFlow()
     fun fetch(forceRefresh: Boolean) {
@@ -31,8 +31,8 @@ class TradeMessageViewModel @Inject constructor(private val repository: NoticeRe
             if (result is Resource.Success && result.data != null) {
                 // A refresh replaces the whole list, while a load-more appends to what is already
                 // held.
-                if (forceRefresh) _notices.value = result.data!!
-                else _notices.value = _notices.value.append(result.data!!)
+                if (forceRefresh) _notices.emit(result.data!!)
+                else _notices.emit(_notices.replayCache.last().append(result.data!!))
             }
         }
     }
