@@ -61,7 +61,13 @@ class LoginTest : AccountTestBase() {
 
     @Test
     fun loggingOutClearsTheSessionAndOpensLogin() {
-        storeSession("13800138001")
+        // Logged in through the screen: UserLifecycle came before the session, so its init loaded
+        // nothing. The login's own user request is answered before it returns, and its refresh sends
+        // the only request that sets the user, which the wait below sees answered.
+        val login = loginScreen("13800138001", "123456")
+        login.root.all(ImageView::class.java).last().performClick()
+        login.root.withText("登录").performClick()
+        assertEquals(HomeActivity::class.java.name, nextStarted().component!!.className)
         val setting = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
         waitFor { setting.userLifecycle.user.value != null }
         setting.root.withText("退出登录").performClick()
