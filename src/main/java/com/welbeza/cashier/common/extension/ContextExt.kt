@@ -87,7 +87,6 @@ private fun Context.startSettingActivity() {
     // "app_uid" extras instead.
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
         intent.putExtra(Settings.EXTRA_APP_PACKAGE, this.packageName)
-        intent.putExtra(Settings.EXTRA_CHANNEL_ID, this.applicationInfo.uid)
         startActivity(intent)
     } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
         intent.putExtra("app_package", this.packageName)
