@@ -87,18 +87,19 @@ object FileHelper {
         val file = File(picturesDir(context), fileName)
         Timber.i("save bitmap to: ${file.absolutePath}")
         try {
-            FileOutputStream(file).apply {
-                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, this)
-                flush()
-                close()
+            FileOutputStream(file).use {
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, it)
+                it.flush()
             }
         } catch (exception: FileNotFoundException) {
             exception.printStackTrace()
+            return false
         } catch (e: IOException) {
             e.printStackTrace()
+            return false
         }
-        // This returns false only when insertImage throws FileNotFoundException. Write errors
-        // above are just logged.
+        // This returns false when writing fails above or when insertImage throws
+        // FileNotFoundException.
         return try {
             MediaStore.Images.Media.insertImage(context.contentResolver, file.absolutePath, fileName, null)
             context.sendBroadcast(Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, getFileUri(context, file)))
