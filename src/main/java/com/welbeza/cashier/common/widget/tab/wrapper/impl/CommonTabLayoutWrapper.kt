@@ -35,7 +35,7 @@ class CommonTabLayoutWrapper<T : TabItem>(private val tabLayout: CommonTabLayout
             override fun getTabTitle(): String {
                 // Literal text wins, then the string resource, then an empty title when neither
                 // resolves or the layout is null.
-                return tabItem.text ?: tabLayout?.resources?.getString(tabItem.textId) ?: ""
+                return tabItem.text ?: tabLayout?.resources?.takeIf { tabItem.textId != 0 }?.getString(tabItem.textId) ?: ""
             }
 
             override fun getTabSelectedIcon(): Int {
