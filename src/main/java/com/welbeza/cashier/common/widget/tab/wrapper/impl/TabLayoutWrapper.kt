@@ -113,12 +113,12 @@ class TabLayoutWrapper<T : TabItem>(private val tabLayout: TabLayout,
         if (selectedView != null) {
             selectedView.post {
                 // With a 1000 px layout, preceding widths of 400 give 0. Widths of 800 and a 200
-                // px selected tab give 800 + 500 − 100 = 1200.
+                // px selected tab give 800 − 500 + 100 = 400.
                 if (scrollXProvided <= tabLayout.width / 2) {
                     // 0 滑动到tab 剩余宽度可能全屏幕的1/2
                     scrollXProvided = 0
                 } else {
-                    scrollXProvided += tabLayout.width / 2 - selectedView.width / 2
+                    scrollXProvided -= tabLayout.width / 2 - selectedView.width / 2
                 }
                 Timber.i("tab scroll x: $scrollXProvided")
                 tabLayout.post {
