@@ -36,8 +36,8 @@ fun Context.showCityPicker(
         )
 
         // With no initial address, the picker opens on the first province and its first city.
-        val provinceIndex = initialAddress?.let { provinces.indexOf(it.province) } ?: 0
-        val cityIndex = initialAddress?.let { provinces[provinceIndex].cities.indexOf(it.city) } ?: 0
+        val provinceIndex = initialAddress?.let { provinces.indexOf(it.province) }?.coerceAtLeast(0) ?: 0
+        val cityIndex = initialAddress?.let { provinces[provinceIndex].cities.indexOf(it.city) }?.coerceAtLeast(0) ?: 0
         setSelectOptions(provinceIndex, cityIndex)
     }.show()
 
