@@ -10,6 +10,7 @@ import com.welbeza.cashier.location.exception.LocationException
 import com.welbeza.pay.merchant.domain.address.model.Address
 import com.welbeza.pay.merchant.domain.address.model.Province
 import com.welbeza.pay.merchant.domain.address.repository.AddressRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -20,6 +21,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class SelectAddressViewModel @Inject constructor(
     @ApplicationContext private val context: Context,
     private val repository: AddressRepository
