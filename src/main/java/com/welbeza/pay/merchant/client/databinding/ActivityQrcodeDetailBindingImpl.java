@@ -298,8 +298,8 @@ public class ActivityQrcodeDetailBindingImpl extends ActivityQrcodeDetailBinding
                             dirtyFlags |= 0x1000L;
                     }
                 }
-                // read @string/qrcode_unbound
-                unboundText = mboundView9.getResources().getString(R.string.qrcode_unbound);
+                // read devices == null ? @string/qrcode_unbound : devices
+                unboundText = devices == null ? mboundView9.getResources().getString(R.string.qrcode_unbound) : devices.toString();
         }
         if ((dirtyFlags & 0xa0L) != 0) {
 

@@ -186,7 +186,9 @@ class QrcodesTest {
         list.finish()
         list = Session.route("/qrcode/management")
         Session.idleUntil("the plates") { names().size == 3 }
-        openDetail(1).binding.root.tap("绑定设备")
+        val detail = openDetail(1)
+        Session.idleUntil("the device on the detail") { "SN20002" in detail.binding.root.texts() }
+        detail.binding.root.tap("绑定设备")
         val devices = Session.next<DeviceListActivity>()
         Session.idleUntil("the device") { "SN20002" in devices.binding.root.texts() }
     }
