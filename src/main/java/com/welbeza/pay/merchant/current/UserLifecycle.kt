@@ -161,6 +161,7 @@ class UserLifecycle @Inject constructor(
         GlobalScope.launch {
             _user.emit(null)
             _shops.emit(null)
+            _selectedShop.emit(null)
             userRepository.get().clearUserInfo()
             settingPreferences.reset()
             // With toLogin false, only user state and settings are cleared. The app neither exits

@@ -63,19 +63,20 @@ class LoginTest : AccountTestBase() {
     fun loggingOutClearsTheSessionAndOpensLogin() {
         // Logged in through the screen: UserLifecycle came before the session, so its init loaded
         // nothing. The login's own user request is answered before it returns, and its refresh sends
-        // the only request that sets the user, which the wait below sees answered.
-        val login = loginScreen("13800138001", "123456")
+        // the only request that sets the user and then a clerk's shop, which the wait below sees.
+        val login = loginScreen("13800138002", "123456")
         login.root.all(ImageView::class.java).last().performClick()
         login.root.withText("登录").performClick()
         assertEquals(HomeActivity::class.java.name, nextStarted().component!!.className)
         val setting = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
-        waitFor { setting.userLifecycle.user.value != null }
+        waitFor { setting.userLifecycle.selectedShop.value != null }
         setting.root.withText("退出登录").performClick()
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
 
         assertEquals(LoginActivity::class.java.name, nextStarted().component!!.className)
         assertEquals("", preferences.getString("token", ""))
         assertNull(setting.userLifecycle.user.value)
+        assertNull(setting.userLifecycle.selectedShop.value)
         assertTrue(setting.isFinishing)
     }
 }
