@@ -379,6 +379,8 @@ public final class DaggerAppContext_HiltComponents_SingletonC extends AppContext
 
   private Provider<LatestNoticeMapper> latestNoticeMapperProvider;
 
+  private Provider<CashierDb> provideDbProvider;
+
   /**
    * Only Builder.build() calls this, after filling in default modules and checking that
    * ApplicationContextModule is present.
@@ -464,13 +466,11 @@ public final class DaggerAppContext_HiltComponents_SingletonC extends AppContext
   }
 
   /**
-   * Nothing here caches the database. userDao(), roleFunctionDao() and regionDao() each call
-   * provideDb again. For example, building UserStore makes two calls, and ShopRepositoryImpl and
-   * AddressRepositoryImpl make one more each. Whether those calls return one shared database is
-   * decided inside DbModule.
+   * provideDb is singleton-scoped, so userDao(), roleFunctionDao() and regionDao() all get the one
+   * database that the DoubleCheck provider builds on first use.
    */
   private CashierDb cashierDb() {
-    return DbModule_ProvideDbFactory.provideDb(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
+    return provideDbProvider.get();
   }
 
   private UserDao userDao() {
@@ -521,7 +521,7 @@ public final class DaggerAppContext_HiltComponents_SingletonC extends AppContext
 
   private ShopRepositoryImpl shopRepositoryImpl() {
     // ShopRepositoryImpl shares the cached FileApiService with UserSource and
-    // EmployeeRepositoryImpl. Its regionDao() call goes through provideDb again.
+    // EmployeeRepositoryImpl. Its regionDao() call shares the one database.
     return new ShopRepositoryImpl(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), fileApiServiceProvider.get(), shopApiServiceProvider.get(), shopMapperProvider.get(), regionDao(), providePreferencesProvider.get());
   }
 
@@ -714,6 +714,7 @@ public final class DaggerAppContext_HiltComponents_SingletonC extends AppContext
     this.tradeNoticeMapperProvider = DoubleCheck.provider(new SwitchingProvider<TradeNoticeMapper>(singletonC, 53));
     this.systemNoticeMapperProvider = DoubleCheck.provider(new SwitchingProvider<SystemNoticeMapper>(singletonC, 54));
     this.latestNoticeMapperProvider = DoubleCheck.provider(new SwitchingProvider<LatestNoticeMapper>(singletonC, 55));
+    this.provideDbProvider = DoubleCheck.provider(new SwitchingProvider<CashierDb>(singletonC, 56));
   }
 
   @Override
@@ -746,7 +747,7 @@ public final class DaggerAppContext_HiltComponents_SingletonC extends AppContext
     @Override
     public T get() {
       switch (id) {
-        // One class serves all 56 singleton bindings, selected by id. Cases that call new build a
+        // One class serves all 57 singleton bindings, selected by id. Cases that call new build a
         // fresh object on every call. Caching comes only from the DoubleCheck wrapper set up in
         // initialize(), so id 0 is never cached here. The comment on each case names the type that
         // case must return.
@@ -917,6 +918,9 @@ public final class DaggerAppContext_HiltComponents_SingletonC extends AppContext
 
         case 55: // com.welbeza.pay.merchant.data.notice.mapper.LatestNoticeMapper 
         return (T) new LatestNoticeMapper();
+
+        case 56: // com.welbeza.pay.merchant.data.db.CashierDb 
+        return (T) DbModule_ProvideDbFactory.provideDb(ApplicationContextModule_ProvideContextFactory.provideContext(singletonC.applicationContextModule));
 
         // Reached only for an id passed in initialize() that has no case here. The error carries
         // that id.

@@ -10,15 +10,17 @@ import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.android.qualifiers.ApplicationContext
 import dagger.hilt.components.SingletonComponent
+import javax.inject.Singleton
 
 @Module
 @InstallIn(SingletonComponent::class)
 object DbModule {
     /**
-     * Unscoped, so each injection builds a new CashierDb over the same file. When the stored
+     * Singleton-scoped, so one CashierDb is built over the file and shared. When the stored
      * schema version differs and no migration exists, all tables are dropped.
      */
     @Provides
+    @Singleton
     fun provideDb(@ApplicationContext context: Context): CashierDb =
         Room.databaseBuilder(
             context,
