@@ -6,6 +6,7 @@ import com.welbeza.cashier.common.exception.SystemException
 import com.welbeza.cashier.common.exception.TokenInvalidException
 import com.welbeza.pay.merchant.api.JsonResponse
 import java.io.IOException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import retrofit2.Call
 import retrofit2.HttpException
@@ -38,6 +39,8 @@ suspend fun <T, E> retrofit2.Call<JsonResponse<T>>.executeForResult(mapper: susp
     return try {
         val response = this.executeWithRetry<JsonResponse<T>>(maxAttempts = 1)
         response.toResult(mapper)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         Resource.Error(NetworkException("网络异常，请检查网络", e))
     }
@@ -65,6 +68,8 @@ suspend fun <T, E> JsonResponse<T>.toResult(mapper: suspend (T & Any) -> E): Res
         // data 为空时不调用 mapper，直接返回空结果
         val data = this.data?.let { mapper(it) }
         Resource.Success<E>(data)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // Mapper failures become SystemException, kept apart from network errors.
         Resource.Error(SystemException("请求失败", e))
@@ -102,6 +107,8 @@ suspend fun <T, E> retrofit2.Response<JsonResponse<T>>.toResult(mapper: suspend 
         } else {
             Resource.Error(NetworkException("请求失败", this.toException()))
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         Resource.Error(NetworkException("网络异常，请检查网络", e))
     }
@@ -124,10 +131,10 @@ suspend inline fun <T> Call<T>.executeWithRetry(defaultDelay: Long = 100L, maxAt
                 val retryAfterSec = exception.response()?.headers()?.get("Retry-After")
                 if (!retryAfterSec.isNullOrEmpty()) {
                     try {
-                        // The header value plus 10 replaces the backoff, never less than
-                        // defaultDelay; a non-numeric value such as an HTTP date keeps the backoff
-                        // wait.
-                        waitMillis = (retryAfterSec.toLong() + 10).coerceAtLeast(defaultDelay)
+                        // The header value in seconds, as milliseconds plus 10, replaces the backoff,
+                        // never less than defaultDelay; a non-numeric value such as an HTTP date keeps
+                        // the backoff wait.
+                        waitMillis = (retryAfterSec.toLong() * 1000 + 10).coerceAtLeast(defaultDelay)
                     } catch (_: NumberFormatException) {
                         // use backoff value
                     }
