@@ -39,7 +39,7 @@ class TradeNoticeMapper @Inject constructor() : Mapper<TradeNoticeDTO, Notice> {
             amount = from.amount,
             status = convertOrderStatus(from.status),
             type = convertOrderType(from.type),
-            createTime = format.format(from.payTime)
+            createTime = synchronized(format) { format.format(from.payTime) }
         )
     )
 }
