@@ -18,6 +18,7 @@ import javax.inject.Inject
 import javax.inject.Singleton
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
 import top.zibin.luban.Luban
@@ -80,7 +81,7 @@ class ShopRepositoryImpl @Inject constructor(
                         .addFormDataPart(
                             "file",
                             compressedFile.name,
-                            compressedFile.asRequestBody(MultipartBody.FORM)
+                            compressedFile.asRequestBody("image/*".toMediaTypeOrNull())
                         )
                         .build()
                     val uploadResult = fileApiService.upload(token, body)
