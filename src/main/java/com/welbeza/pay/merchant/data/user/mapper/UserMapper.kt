@@ -58,7 +58,7 @@ class UserMapper @Inject constructor(
 
     private fun convertRole(roleType: Int?): UserType {
         return when (roleType) {
-            0 -> UserType.MERCHANT
+            0 -> UserType.EMPLOYEE
             1 -> UserType.STORE
             else -> UserType.EMPLOYEE
         }
