@@ -19,6 +19,7 @@ import com.welbeza.pay.merchant.domain.user.model.User
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 import javax.inject.Singleton
+import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
 import top.zibin.luban.Luban
@@ -71,7 +72,7 @@ class UserSource @Inject constructor(
         val fileBuilder: MultipartBody.Builder = MultipartBody.Builder()
             .setType(MultipartBody.FORM)
             .addFormDataPart("field", "logo")
-            .addFormDataPart("file", file.name, file.asRequestBody(MultipartBody.FORM))
+            .addFormDataPart("file", file.name, file.asRequestBody("image/*".toMediaType()))
         // The form tags the file with field "logo". The returned id then becomes the logo in the
         // profile update below, so the avatar changes only if both requests succeed.
         val uploadResult = executeForResult(fileApiService.upload(getToken(), fileBuilder.build())) {
