@@ -82,6 +82,7 @@ fun showLoading(
     animation.interpolator = LinearInterpolator()
     val progressView = view.findViewById<View>(R.id.progressView)
     progressView.startAnimation(animation)
+    dialog.setCancelable(cancelable)
     dialog.setCanceledOnTouchOutside(cancelable)
     // Clears the window's default background so only the inflated layout is visible.
     dialog.window?.setBackgroundDrawable(null)
@@ -93,7 +94,9 @@ fun showLoading(
     // Dismisses the dialog when the owner is destroyed and removes itself, so it fires only once.
     val observer = object : DefaultLifecycleObserver {
         override fun onDestroy(owner: LifecycleOwner) {
-            hideLoading()
+            if (progressDialog === dialog) {
+                hideLoading()
+            }
             lifecycle.removeObserver(this)
         }
     }
@@ -106,11 +109,11 @@ fun showLoading(
  */
 fun hideLoading() {
     progressDialog?.let {
-        // The reference is cleared only when the dialog is showing.
+        // The dialog is dismissed only when showing; the reference is always cleared.
         if (it.isShowing) {
             it.dismiss()
-            progressDialog = null
         }
+        progressDialog = null
     }
 }
 
