@@ -164,6 +164,7 @@ class AppRouter @Inject constructor(
 
     fun scan(scanType: String) {
         build(Path.SCAN)
+            .withString("SCAN_TYPE", scanType)
             .navigation()
     }
 
