@@ -48,7 +48,7 @@ fun showConsumePeriods(chart: LineChart, consumePeriods: List<ConsumePeriod>?) {
     chart.xAxis.setDrawLabels(true)  // 设置要显标的值
     chart.xAxis.setTextColor(textColor) // 设置坐标值颜色
     chart.xAxis.setTextSize(12f) // 设置坐标值的文字大小
-    chart.xAxis.setLabelCount(if (maxY <= 0) 5 else if (maxY <= 5) maxY.toInt() else 5, true) // 设置需要绘制的标签个数
+    chart.xAxis.setLabelCount(5, true) // 设置需要绘制的标签个数
     chart.xAxis.avoidFirstLastClipping = true // 是否避免截断x轴的第一个或最后一个标签条目
     chart.xAxis.yOffset = -12f  // 设置X轴标签的上下偏移距离
     chart.xAxis.axisMinimum = 0f // 设置X轴的最小坐标
