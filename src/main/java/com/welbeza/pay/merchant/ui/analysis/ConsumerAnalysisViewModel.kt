@@ -7,17 +7,21 @@ import com.welbeza.pay.merchant.domain.order.model.ConsumePeriod
 import com.welbeza.pay.merchant.domain.order.model.ConsumerAnalysis
 import com.welbeza.pay.merchant.domain.order.repository.OrderRepository
 import com.welbeza.pay.merchant.domain.shop.model.Shop
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class ConsumerAnalysisViewModel @Inject constructor(
     private val orderRepository: OrderRepository,
 ) : ViewModel() {
 
     private var selectedShop: Shop? = null
+    private var fetchJob: Job? = null
 
     /**
      * No replay and no buffer: with no collector an emitted value is dropped, otherwise emit
@@ -50,7 +54,8 @@ class ConsumerAnalysisViewModel @Inject constructor(
     }
 
     fun fetch() {
-        viewModelScope.launch {
+        fetchJob?.cancel()
+        fetchJob = viewModelScope.launch {
             _loadingState.emit(Resource.Loading<ConsumerAnalysis>())
             // If fetch runs before setSelectedShop, the id passed on is null.
             val result = orderRepository.consumerAnalysis(selectedShop?.id)
