@@ -75,6 +75,7 @@ class PayCodeViewModel @Inject constructor(
     }
 
     private fun startQueryOrderStatus(qrcodeId: String) {
+        queryJob?.cancel()
         queryJob = viewModelScope.launch {
             // Poll every 2 seconds; report failure if the order never finishes
             val maxTry = 150
