@@ -219,7 +219,7 @@ class ScanActivity : Hilt_ScanActivity(), QRCodeView.Delegate {
 
     private fun bindDevice(deviceNumber: String) {
         if (qrcodeId.isNullOrEmpty()) {
-
+            startScan()
         }
         else {
             intent.putExtra(SCAN_RESULT, deviceNumber)
