@@ -11,6 +11,7 @@ import com.welbeza.pay.merchant.domain.paged.Pagination
 import com.welbeza.pay.merchant.domain.shop.model.Shop
 import com.welbeza.pay.merchant.extension.resultStatus
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -72,12 +73,15 @@ class EmployeeListViewModel @Inject constructor(
         }
     }
 
+    private var fetchJob: Job? = null
+
     /**
-     * Each call launches its own request without cancelling earlier ones, so overlapping results
-     * arrive in completion order.
+     * Each call cancels the previous request before launching its own, so only the latest
+     * request's result is emitted.
      */
     fun fetch() {
-        viewModelScope.launch {
+        fetchJob?.cancel()
+        fetchJob = viewModelScope.launch {
             val data = employeeRepository.employeeList(
                 shopId = selectedShop?.id,
                 position = _positionFilter.value?.type?.id,
