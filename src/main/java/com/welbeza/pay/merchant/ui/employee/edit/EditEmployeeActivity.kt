@@ -106,8 +106,10 @@ class EditEmployeeActivity : Hilt_EditEmployeeActivity(),
             handler = this@EditEmployeeActivity
 
             // Qualified because the binding has its own viewModel property; source is set before
-            // the view model is handed to the binding.
-            this@EditEmployeeActivity.viewModel.setSource(source)
+            // the view model is handed to the binding, unless a surviving view model holds edits.
+            if (!this@EditEmployeeActivity.viewModel.isChanged()) {
+                this@EditEmployeeActivity.viewModel.setSource(source)
+            }
             this.viewModel = this@EditEmployeeActivity.viewModel
         }
 
