@@ -12,6 +12,7 @@ import com.welbeza.pay.merchant.domain.employee.model.EmployeeStatus
 import com.welbeza.pay.merchant.domain.employee.repository.EmployeeRepository
 import com.welbeza.pay.merchant.domain.shop.model.Shop
 import com.welbeza.pay.merchant.ui.employee.event.EditEmployeeEvent
+import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -23,6 +24,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
 
+@HiltViewModel
 class EditEmployeeViewModel @Inject constructor(
     @ApplicationContext private val context: Context,
     private val employeeRepository: EmployeeRepository
