@@ -41,6 +41,9 @@ class HomeOrderViewModel @Inject constructor(private val orderRepository: OrderR
     /** 订单列表分页页码 */
     private var page: Int = START_PAGE
 
+    /** 每次刷新递增，用于丢弃刷新前发出的请求结果 */
+    private var requestGeneration: Int = 0
+
     /** 当前日期 */
     private val currentDateTime: String
         get() {
@@ -135,10 +138,13 @@ class HomeOrderViewModel @Inject constructor(private val orderRepository: OrderR
     }
 
     fun fetch(forceRefresh: Boolean) {
+        if (forceRefresh) requestGeneration++
+        val generation = requestGeneration
         viewModelScope.launch {
             // A refresh restarts at page 1; otherwise the next page is requested, e.g. 1 -> 2.
             page = if (forceRefresh) START_PAGE else page + 1
             val result = orderRepository.orderList(page, PAGE_SIZE, filter)
+            if (generation != requestGeneration) return@launch
             _loadingStatus.emit(result.resultStatus(forceRefresh))
             if (result is Resource.Success) {
                 // A success without data leaves the current list untouched.
