@@ -9,6 +9,7 @@ import com.welbeza.cashier.common.exception.SystemException
 import com.welbeza.pay.merchant.client.R
 import com.welbeza.pay.merchant.current.UserLifecycle
 import com.welbeza.pay.merchant.domain.user.repository.UserRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -16,6 +17,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class LoginViewModel @Inject constructor(
     @ApplicationContext private val context: Context,
     private val userLifecycle: UserLifecycle,
