@@ -12,6 +12,7 @@ import com.welbeza.pay.merchant.domain.qrcode.repository.QrcodeRepository
 import com.welbeza.pay.merchant.domain.shop.model.Shop
 import com.welbeza.pay.merchant.extension.resultStatus
 import dagger.hilt.android.lifecycle.HiltViewModel
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -55,6 +56,7 @@ class QrcodeListViewModel @Inject constructor(
     val qrcodeList: SharedFlow<Pagination<Qrcode>> = _qrcodeList.asSharedFlow()
     private val _loadingStatus = MutableSharedFlow<LoadingStatus>()
     val loadingStatus: SharedFlow<LoadingStatus> = _loadingStatus.asSharedFlow()
+    private var fetchJob: Job? = null
 
     /**
      * With refresh false, only the filter value changes and no fetch runs.
@@ -87,7 +89,8 @@ class QrcodeListViewModel @Inject constructor(
     }
 
     fun fetch(showLoading: Boolean = false) {
-        viewModelScope.launch {
+        fetchJob?.cancel()
+        fetchJob = viewModelScope.launch {
             if (showLoading) {
                 _loadingStatus.emit(LoadingStatus.Loading())
             }
