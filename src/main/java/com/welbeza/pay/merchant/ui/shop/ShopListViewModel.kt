@@ -8,7 +8,9 @@ import com.welbeza.pay.merchant.domain.shop.model.Shop
 import com.welbeza.pay.merchant.domain.shop.model.switch
 import com.welbeza.pay.merchant.domain.shop.repository.ShopRepository
 import com.welbeza.pay.merchant.extension.listStatus
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -18,6 +20,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
+@HiltViewModel
 class ShopListViewModel @Inject constructor(
     private val shopRepository: ShopRepository
 ) : ViewModel() {
@@ -36,6 +39,8 @@ class ShopListViewModel @Inject constructor(
     val loadingStatus = _loadingStatus.asSharedFlow()
 
     private val _shops = MutableStateFlow<List<Shop>>(emptyList())
+
+    private var fetchJob: Job? = null
 
     /**
      * Only a changed keyword triggers a new request; reassigning the same value does nothing.
@@ -79,7 +84,8 @@ class ShopListViewModel @Inject constructor(
     }
 
     fun fetch() {
-        viewModelScope.launch {
+        fetchJob?.cancel()
+        fetchJob = viewModelScope.launch {
             // Filters and keyword are read when the request runs, not when fetch is called.
             val response = shopRepository.shopList(
                 cityFilter.value?.city,
