@@ -7,11 +7,13 @@ import com.welbeza.cashier.common.entity.sortedByGroup
 import com.welbeza.pay.merchant.domain.shop.model.Shop
 import com.welbeza.pay.merchant.domain.shop.repository.ShopRepository
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 
 class SelectShopViewModel @Inject constructor(
@@ -21,6 +23,8 @@ class SelectShopViewModel @Inject constructor(
     val shops: StateFlow<List<Shop>>
 
     private val _shops = MutableStateFlow<List<Shop>>(emptyList())
+
+    private var fetchJob: Job? = null
 
     /**
      * Assigning a different value refetches; assigning the current value again, including null,
@@ -46,8 +50,10 @@ class SelectShopViewModel @Inject constructor(
             || name?.contains(keyword, true) ?: false
 
     fun fetch() {
-        viewModelScope.launch {
+        fetchJob?.cancel()
+        fetchJob = viewModelScope.launch {
             val result = shopRepository.shopList(keyword = keyword)
+            ensureActive()
 
             val shops = result.data
 
