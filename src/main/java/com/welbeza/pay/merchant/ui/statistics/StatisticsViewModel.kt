@@ -34,6 +34,8 @@ class StatisticsViewModel @Inject constructor(
     }
 
     private var rankingRequestJob: Job? = null
+    private var statisticsRequestJob: Job? = null
+    private var trendsRequestJob: Job? = null
 
     // 当前选择的店铺
     private var selectedShop: Shop? = null
@@ -141,7 +143,8 @@ class StatisticsViewModel @Inject constructor(
 
     // 获取统计数据
     private fun loadStatistics() {
-        viewModelScope.launch {
+        statisticsRequestJob?.cancel()
+        statisticsRequestJob = viewModelScope.launch {
             val response = orderRepository.statistics(
                 selectedShop?.id,
                 _period.value,
@@ -168,7 +171,8 @@ class StatisticsViewModel @Inject constructor(
     }
 
     private fun loadTrends() {
-        viewModelScope.launch {
+        trendsRequestJob?.cancel()
+        trendsRequestJob = viewModelScope.launch {
             val response = orderRepository.fiveDaysTrend(selectedShop?.id, fiveDays())
             val data = response.data
             if (response is Resource.Success && data != null) {
