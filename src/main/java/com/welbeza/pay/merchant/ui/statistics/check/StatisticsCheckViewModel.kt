@@ -7,7 +7,9 @@ import com.welbeza.cashier.common.entity.TimePeriod
 import com.welbeza.pay.merchant.domain.order.model.Statistics
 import com.welbeza.pay.merchant.domain.order.repository.OrderRepository
 import com.welbeza.pay.merchant.domain.shop.model.Shop
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -15,10 +17,12 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class StatisticsCheckViewModel @Inject constructor(
     private val orderRepository: OrderRepository,
 ) : ViewModel() {
     private var selectedShop: Shop? = null
+    private var refreshJob: Job? = null
     private val _period = MutableStateFlow<TimePeriod?>(null)
     val period: StateFlow<TimePeriod?> = _period.asStateFlow()
 
@@ -61,7 +65,8 @@ class StatisticsCheckViewModel @Inject constructor(
     }
 
     fun refresh() {
-        viewModelScope.launch {
+        refreshJob?.cancel()
+        refreshJob = viewModelScope.launch {
             val result = orderRepository.statistics(
                 selectedShop?.id, _period.value, _employeeFilter.value?.employee?.id
             )
