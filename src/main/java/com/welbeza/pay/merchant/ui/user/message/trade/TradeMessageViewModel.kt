@@ -25,15 +25,16 @@ class TradeMessageViewModel @Inject constructor(private val repository: NoticeRe
         viewModelScope.launch {
             // A refresh restarts at page 1; otherwise the next page is requested. For example,
             // after a refresh, two load-mores request pages 2 and 3, each of 10 items.
-            page = if (forceRefresh) START_PAGE else page + 1
-            val result = repository.notices(NoticeType.TRADE, page, PAGE_SIZE)
+            val requested = if (forceRefresh) START_PAGE else page + 1
+            val result = repository.notices(NoticeType.TRADE, requested, PAGE_SIZE)
             // A failed or null result leaves the shown list unchanged.
             if (result is Resource.Success && result.data != null) {
+                page = requested
                 // A refresh replaces the whole list, while a load-more appends to what is already
                 // held.
                 if (forceRefresh) _notices.emit(result.data!!)
                 else _notices.emit(_notices.replayCache.last().append(result.data!!))
-            }
+            } else _notices.emit(_notices.replayCache.last())
         }
     }
 
