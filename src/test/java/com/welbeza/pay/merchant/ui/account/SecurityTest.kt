@@ -80,6 +80,12 @@ class SecurityTest : AccountTestBase() {
         storeSession("13800138001")
         val modify = Robolectric.buildActivity(ModifyPasswordActivity::class.java).setup().get()
         val (old, new, confirm) = modify.root.all(EditText::class.java)
+        // A confirmation that differs from the new password sends nothing.
+        old.setText("123456")
+        new.setText("654321")
+        confirm.setText("654320")
+        modify.root.withText("确定").performClick()
+
         old.setText("111111")
         new.setText("654321")
         confirm.setText("654321")

@@ -33,7 +33,7 @@ class ModifyPasswordViewModel @Inject constructor(
             return
         }
 
-        if (confirmPassword.isNullOrEmpty()) {
+        if (confirmPassword.isNullOrEmpty() || confirmPassword != newPassword) {
             return
         }
 
