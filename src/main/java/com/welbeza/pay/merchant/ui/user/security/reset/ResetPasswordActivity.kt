@@ -83,19 +83,21 @@ class ResetPasswordActivity : Hilt_ResetPasswordActivity() {
         if (viewModel.onPreviousStep()) {
             return
         }
-        super.onBackPressed()
+        finish()
     }
 
     private fun switchContent(step: ResetPasswordStep) {
         // Steps missing from the map are ignored.
-        val newFragment = stepMap[step] ?: return
+        val newFragment = supportFragmentManager.findFragmentByTag(step.name) ?: stepMap[step] ?: return
+        // A restored fragment that is already on top stays as it is.
+        if (newFragment === supportFragmentManager.findFragmentById(R.id.contentContainer)) return
         // A step that is already shown means navigating back to it
         if (newFragment.isAdded) {
             // Pops only the top entry, so this assumes the target step sits directly below it.
             supportFragmentManager.popBackStack()
         } else {
             supportFragmentManager.beginTransaction()
-                .add(R.id.contentContainer, newFragment).addToBackStack(step.name).commit()
+                .add(R.id.contentContainer, newFragment, step.name).addToBackStack(step.name).commit()
         }
     }
 }
