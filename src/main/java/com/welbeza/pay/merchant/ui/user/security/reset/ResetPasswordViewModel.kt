@@ -94,6 +94,9 @@ class ResetPasswordViewModel @Inject constructor(private val userRepository: Use
             if (confirmPassword.isNullOrEmpty()) {
                 return
             }
+            if (newPassword != confirmPassword) {
+                return
+            }
         }
         // The last step commits instead of advancing, so the step stays THREE.
         if (_step.value.isLast()) {
