@@ -4,12 +4,14 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.welbeza.pay.merchant.client.preference.SettingPreferences
 import com.welbeza.pay.merchant.domain.user.model.NoticeSetting
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class NoticeSettingViewModel @Inject constructor(private val settingPreferences: SettingPreferences) : ViewModel() {
     /**
      * Holds NoticeSetting() defaults until loadSetting replaces it.
