@@ -46,7 +46,8 @@ class AlipaySignViewModel @Inject constructor(
     private fun qrcodeUri(): String {
         // The base64 of the current user id becomes the OAuth state value that comes back with the
         // redirect.
-        return ALI_URL + userLifecycle.user.value?.id?.base64()
+        val id = userLifecycle.user.value?.id ?: return ""
+        return ALI_URL + id.base64()
     }
 
     fun alipayUri(): String {
