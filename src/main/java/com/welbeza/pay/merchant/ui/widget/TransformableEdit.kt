@@ -60,14 +60,14 @@ class TransformableEdit @JvmOverloads constructor(
         }
 
     /**
-     * Styled attributes are applied first, then listeners. The clear icon is switched on after
-     * manageClear has run.
+     * Styled attributes are applied first, then listeners. Without attributes the clear icon is
+     * switched on before manageClear runs.
      */
     init {
         initAttrs(context, attrs)
         setDefaultListeners()
+        if (attrs == null) showClearIcon = true
         manageClear()
-        showClearIcon = true
     }
 
     var icon: Drawable?
