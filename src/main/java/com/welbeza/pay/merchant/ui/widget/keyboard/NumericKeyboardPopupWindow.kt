@@ -13,6 +13,8 @@ import androidx.databinding.DataBindingUtil
 import com.welbeza.pay.merchant.client.R
 import com.welbeza.pay.merchant.client.databinding.LayoutNumericKeyboardBinding
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
 
 /**
  * 功能描述
@@ -51,6 +53,11 @@ class NumericKeyboardPopupWindow(
      * 声音管理
      */
     private lateinit var soundPool: SoundPool
+
+    /**
+     * 声音资源是否已释放
+     */
+    private var soundReleased = false
 
     /**
      * 是否开启键盘声音
@@ -118,6 +125,10 @@ class NumericKeyboardPopupWindow(
         // MATCH_PARENT. For example, a 1920 px screen with the anchor bottom at 400 gives a height
         // of 1520.
         height = anchor.resources.displayMetrics.heightPixels - location.bottom
+        if (soundReleased) {
+            initSound()
+            soundReleased = false
+        }
         super.showAsDropDown(anchor, 0, 0, Gravity.BOTTOM)
 
         // Opening reports "0" while dismiss reports "", so the listener can tell a shown keyboard
@@ -127,6 +138,8 @@ class NumericKeyboardPopupWindow(
 
     override fun dismiss() {
         super.dismiss()
+        soundPool.release()
+        soundReleased = true
         // 消失了重置金额
         resetAmount()
     }
@@ -180,7 +193,7 @@ class NumericKeyboardPopupWindow(
 
     private fun onNumber(number: String) {
         // 限制最大金额长度
-        if (amount.length > MAX_AMOUNT_LENGTH) {
+        if (amount.length >= MAX_AMOUNT_LENGTH) {
             return
         }
 
@@ -200,7 +213,7 @@ class NumericKeyboardPopupWindow(
 
     private fun onDot() {
         // 限制最大金额长度
-        if (amount.length > MAX_AMOUNT_LENGTH) {
+        if (amount.length >= MAX_AMOUNT_LENGTH) {
             return
         }
 
@@ -297,6 +310,6 @@ class NumericKeyboardPopupWindow(
         /**
          * 金额格式化
          */
-        private val decimalFormat = DecimalFormat("0.##")
+        private val decimalFormat = DecimalFormat("0.##", DecimalFormatSymbols(Locale.ROOT))
     }
 }
