@@ -182,8 +182,9 @@ class DateTimePicker @JvmOverloads constructor(context: Context, attrs: Attribut
 
                 // 先置为1号，避免切换到天数较少的月份时日期溢出到下个月
                 calendar.set(Calendar.DAY_OF_MONTH, 1)
-                // The position equals the 0-based Calendar month. The year stays the current year,
-                // so the length of February follows this year, not the selected one.
+                // The position equals the 0-based Calendar month. The year follows the year wheel
+                // when it is shown, so the length of February matches the selected year.
+                if (showYear) calendar.set(Calendar.YEAR, getSelectedYear())
                 calendar.set(Calendar.MONTH, position)
                 val monthMaxDay = calendar.getActualMaximum(Calendar.DAY_OF_MONTH)
 
@@ -193,6 +194,22 @@ class DateTimePicker @JvmOverloads constructor(context: Context, attrs: Attribut
                     days.add(day)
                 }
                 binding.dayPicker.setData(days)
+            }
+
+            // 监听年选择，闰年二月天数变化
+            if (showYear) {
+                binding.yearPicker.setOnItemSelectedListener { _, _, position ->
+                    calendar.set(Calendar.DAY_OF_MONTH, 1)
+                    calendar.set(Calendar.YEAR, START_YEAR + position)
+                    calendar.set(Calendar.MONTH, getSelectedMonth() - 1)
+                    val monthMaxDay = calendar.getActualMaximum(Calendar.DAY_OF_MONTH)
+
+                    val days = ArrayList<Int>()
+                    for (day in 1..monthMaxDay) {
+                        days.add(day)
+                    }
+                    binding.dayPicker.setData(days)
+                }
             }
         }
 
