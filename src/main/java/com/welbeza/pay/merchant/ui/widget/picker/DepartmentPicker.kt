@@ -38,7 +38,7 @@ fun Context.showDepartmentPicker(
         // Both indices are resolved against the same items list the wheels were built from.
         optionsSelectListener = OnOptionsSelectListener { options1, options2, _, _ ->
             val selected1 = items[options1]
-            val selected2 = selected1.positions[options2]
+            val selected2 = selected1.positions.getOrNull(options2) ?: return@OnOptionsSelectListener
             onSelected(selected1, selected2)
         }
     }).apply {
