@@ -62,7 +62,8 @@ fun Context.showPicker3(
             onSelected(options1, options2, options3)
         }
     }).apply {
-        setPicker(array1, array2)
+        setSelectOptions(firstIndex ?: 0, secondIndex ?: 0, thirdIndex ?: 0)
+        setPicker(array1, array2, array3)
         show()
     }
 }
