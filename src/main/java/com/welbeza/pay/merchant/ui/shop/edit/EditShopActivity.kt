@@ -103,8 +103,10 @@ class EditShopActivity : Hilt_EditShopActivity(), EditShopHandler {
         binding.handler = this
 
         // The shop read in initIntent is handed to the view model before the layout gets the view
-        // model.
-        viewModel.setSource(source)
+        // model, unless a surviving view model holds edits.
+        if (!viewModel.isChanged()) {
+            viewModel.setSource(source)
+        }
         binding.viewModel = viewModel
 
         // A success finishes the screen, an error keeps it open with the message so the user can
