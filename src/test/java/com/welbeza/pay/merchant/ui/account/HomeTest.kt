@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** B1 the home shell, B2 the working shop, B3 the keyboard, B4 the menu by role, B5 the Mine tab. */
+/** The home shell, the working shop, the keyboard, the menu by role and the Mine tab. */
 @RunWith(RobolectricTestRunner::class)
 class HomeTest : AccountTestBase() {
 

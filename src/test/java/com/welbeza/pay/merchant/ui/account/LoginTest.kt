@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** A4 login and A8 logout. */
+/** Login and logout. */
 @RunWith(RobolectricTestRunner::class)
 class LoginTest : AccountTestBase() {
 

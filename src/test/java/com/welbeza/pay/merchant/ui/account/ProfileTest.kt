@@ -29,7 +29,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** A7 one's profile and A9 the Alipay signing screen. */
+/** One's profile and the Alipay signing screen. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileTest : AccountTestBase() {
 

@@ -18,7 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** A5 resetting a forgotten password and A6 changing one's own. */
+/** Resetting a forgotten password and changing one's own. */
 @RunWith(RobolectricTestRunner::class)
 class SecurityTest : AccountTestBase() {
 

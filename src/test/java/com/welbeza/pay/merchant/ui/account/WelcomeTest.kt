@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** A1 consent, A2 the first-run guide and A3 the session at start, from the launcher. */
+/** Consent, the first-run guide and the session at start, from the launcher. */
 @RunWith(RobolectricTestRunner::class)
 class WelcomeTest : AccountTestBase() {
 

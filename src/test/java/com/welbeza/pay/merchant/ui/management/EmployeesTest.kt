@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Employees (F1–F6), as the merchant. */
+/** Employees, as the merchant. */
 @RunWith(RobolectricTestRunner::class)
 class EmployeesTest {
 

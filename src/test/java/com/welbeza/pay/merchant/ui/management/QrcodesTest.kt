@@ -34,7 +34,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
-/** QR-code plates and their devices (G1–G7). */
+/** QR-code plates and their devices. */
 @RunWith(RobolectricTestRunner::class)
 class QrcodesTest {
 

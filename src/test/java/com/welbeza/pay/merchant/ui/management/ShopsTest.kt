@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Shops (E1–E5) and the address picker with its region cache (M1, M2), as the merchant. */
+/** Shops and the address picker with its region cache, as the merchant. */
 @RunWith(RobolectricTestRunner::class)
 class ShopsTest {
 

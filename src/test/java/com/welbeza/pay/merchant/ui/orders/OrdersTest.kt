@@ -25,7 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs C1 to C6: the order tab, looking an order up, its detail, refund, remark and statement. */
+/** The order tab, looking an order up, its detail, refund, remark and statement. */
 @RunWith(RobolectricTestRunner::class)
 class OrdersTest : OrdersTestBase() {
 

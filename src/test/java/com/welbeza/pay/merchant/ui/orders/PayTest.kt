@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs D1 to D3: the dynamic pay code and its poll, charging a customer's code, the result. */
+/** The dynamic pay code and its poll, charging a customer's code, the result. */
 @RunWith(RobolectricTestRunner::class)
 class PayTest : OrdersTestBase() {
 

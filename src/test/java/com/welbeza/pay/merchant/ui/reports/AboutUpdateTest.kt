@@ -41,7 +41,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowStatFs
 
-/** L1, K1 and K2: the update check, download and install; About; the agreements. */
+/** The update check, download and install; About; the agreements. */
 @RunWith(RobolectricTestRunner::class)
 class AboutUpdateTest {
     companion object {
@@ -106,7 +106,7 @@ class AboutUpdateTest {
         about.click("检查更新")
         waitFor { (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it !== auto && it.isShowing } }
 
-        // K2: the service agreement and the privacy policy, bundled pages shown in a WebView.
+        // The service agreement and the privacy policy, bundled pages shown in a WebView.
         about.click("服务协议")
         val agreement = startNext<AgreementActivity>()
         val web = agreement.window.decorView.find { it is WebView } as WebView

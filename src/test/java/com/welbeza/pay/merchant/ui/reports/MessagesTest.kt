@@ -21,7 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** I1, I2 and I3: the message centre, the trade notices with paging and the system notices. */
+/** The message centre, the trade notices with paging and the system notices. */
 @RunWith(RobolectricTestRunner::class)
 class MessagesTest {
     companion object {
@@ -40,7 +40,7 @@ class MessagesTest {
         val centre = startNext<MessageCenterActivity>()
         waitFor { centre.window.decorView.texts().containsAll(listOf("¥9.90", "新版本1.3.1已发布")) }
 
-        // I2: the newest trade notice comes first; a load more appends the next page of ten.
+        // The newest trade notice comes first; a load more appends the next page of ten.
         centre.click("¥9.90")
         val trade = startNext<TradeMessageActivity>()
         waitFor { trade.list().adapter!!.itemCount == 10 }
@@ -56,7 +56,7 @@ class MessagesTest {
         waitFor { trade.list().adapter!!.itemCount == 20 }
         waitFor { refresh.state == RefreshState.None }
 
-        // I3: the system notices.
+        // The system notices.
         centre.click("新版本1.3.1已发布")
         val system = startNext<SystemMessageActivity>()
         waitFor { system.list().adapter!!.itemCount > 0 }

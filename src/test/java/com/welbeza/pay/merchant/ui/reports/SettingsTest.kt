@@ -21,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J1, J2 and J3: settings, the notice switches and the printer screen, reached from Home's Mine tab. */
+/** Settings, the notice switches and the printer screen, reached from Home's Mine tab. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
     companion object {
@@ -41,13 +41,13 @@ class SettingsTest {
         val setting = startNext<SettingActivity>()
         assertTrue(setting.window.decorView.texts().containsAll(listOf("陈老板", "示例便利店")))
 
-        // J1: the keyboard sound switch goes to the user's state, which the keyboard reads.
+        // The keyboard sound switch goes to the user's state, which the keyboard reads.
         val keyboardSound = setting.switches().single()
         assertTrue(keyboardSound.isChecked)
         keyboardSound.performClick()
         assertFalse(AppContext.from(setting).userLifecycle.get().keyboardSoundOpen.value)
 
-        // J2: each notice switch is saved, and a new screen shows the saved state.
+        // Each notice switch is saved, and a new screen shows the saved state.
         setting.click("通知设置")
         val notice = startNext<NoticeSettingActivity>()
         val (notification, sound) = notice.switches()

@@ -36,7 +36,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** H1, H2 and H3: the statistics dashboard, the reconciliation and the consumer analysis. */
+/** The statistics dashboard, the reconciliation and the consumer analysis. */
 @RunWith(RobolectricTestRunner::class)
 class StatisticsTest {
     companion object {
