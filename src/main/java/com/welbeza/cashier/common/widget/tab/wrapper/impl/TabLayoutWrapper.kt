@@ -99,7 +99,6 @@ class TabLayoutWrapper<T : TabItem>(private val tabLayout: TabLayout,
         if (position > 0) {
             for (i in 0 until position) {
                 val currView = tabLayout.getTabAt(i)?.customView
-                val w = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
                 currView?.post {
                     scrollXProvided += currView.width
                 }
