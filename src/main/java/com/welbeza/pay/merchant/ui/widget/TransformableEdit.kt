@@ -96,16 +96,15 @@ class TransformableEdit @JvmOverloads constructor(
         val ta = context.obtainStyledAttributes(
             attrs, R.styleable.TransformableEdit
         )
-        // Indices address entries of R.styleable.TransformableEdit by position.
-        icon = ta.getDrawable(5)
-        text = ta.getString(1)
-        val hintText = ta.getString(2)
-        val inputType = ta.getInt(4, 0)
-        val inputBackground = ta.getDrawable(0)
+        icon = ta.getDrawable(R.styleable.TransformableEdit_icon)
+        text = ta.getString(R.styleable.TransformableEdit_android_text)
+        val hintText = ta.getString(R.styleable.TransformableEdit_android_hint)
+        val inputType = ta.getInt(R.styleable.TransformableEdit_android_inputType, 0)
+        val inputBackground = ta.getDrawable(R.styleable.TransformableEdit_android_background)
         // A value of 0 or less sets no length limit.
-        maxLength = ta.getInt(3, 0)
-        showClearIcon = ta.getBoolean(6, true)
-        showTransformIcon = ta.getBoolean(7, false)
+        maxLength = ta.getInt(R.styleable.TransformableEdit_android_maxLength, 0)
+        showClearIcon = ta.getBoolean(R.styleable.TransformableEdit_showClearIcon, true)
+        showTransformIcon = ta.getBoolean(R.styleable.TransformableEdit_showTransformIcon, false)
 
         if (maxLength > 0) {
             // Existing filters are kept and the length filter is appended.
