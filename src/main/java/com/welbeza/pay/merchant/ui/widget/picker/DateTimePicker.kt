@@ -176,10 +176,7 @@ class DateTimePicker @JvmOverloads constructor(context: Context, attrs: Attribut
 
             binding.monthPicker.setSelectedItemPosition(currentMonth - 1)
 
-            // 监听月选择
-            binding.monthPicker.setOnItemSelectedListener { _, _, position ->
-                Timber.i("date picker month selected: " + months[position])
-
+            fun updateDays(position: Int) {
                 // 先置为1号，避免切换到天数较少的月份时日期溢出到下个月
                 calendar.set(Calendar.DAY_OF_MONTH, 1)
                 // The position equals the 0-based Calendar month. The year follows the year wheel
@@ -196,20 +193,16 @@ class DateTimePicker @JvmOverloads constructor(context: Context, attrs: Attribut
                 binding.dayPicker.setData(days)
             }
 
-            // 监听年选择，闰年二月天数变化
-            if (showYear) {
-                binding.yearPicker.setOnItemSelectedListener { _, _, position ->
-                    calendar.set(Calendar.DAY_OF_MONTH, 1)
-                    calendar.set(Calendar.YEAR, START_YEAR + position)
-                    calendar.set(Calendar.MONTH, getSelectedMonth() - 1)
-                    val monthMaxDay = calendar.getActualMaximum(Calendar.DAY_OF_MONTH)
+            // 监听月选择
+            binding.monthPicker.setOnItemSelectedListener { _, _, position ->
+                Timber.i("date picker month selected: " + months[position])
+                updateDays(position)
+            }
 
-                    val days = ArrayList<Int>()
-                    for (day in 1..monthMaxDay) {
-                        days.add(day)
-                    }
-                    binding.dayPicker.setData(days)
-                }
+            // 监听年选择，闰年二月天数变化
+            // The wheel already holds the picked year when it calls back, so updateDays reads it.
+            if (showYear) {
+                binding.yearPicker.setOnItemSelectedListener { _, _, _ -> updateDays(getSelectedMonth() - 1) }
             }
         }
 
