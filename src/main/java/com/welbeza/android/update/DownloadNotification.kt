@@ -69,8 +69,8 @@ class DownloadNotification(
             builder = this.buildNotification()
         }
 
+        builder?.setContentText(message)
         if(progress >= 0) {
-            builder?.setContentText(message)
             builder?.setProgress(100, progress, false)
         }
 

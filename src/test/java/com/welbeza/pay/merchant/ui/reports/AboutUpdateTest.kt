@@ -15,6 +15,7 @@ import com.welbeza.android.update.DownloadService
 import com.welbeza.android.update.InstallApkActivity
 import com.welbeza.pay.merchant.domain.update.model.UpdateInfo
 import com.welbeza.pay.merchant.extension.showUpdateDialog
+import com.welbeza.pay.merchant.extension.startUpdate
 import com.welbeza.pay.merchant.ui.about.AboutActivity
 import com.welbeza.pay.merchant.ui.agreement.AgreementActivity
 import com.welbeza.pay.merchant.ui.reports.ReportsTestSupport.click
@@ -90,6 +91,19 @@ class AboutUpdateTest {
             .use { it.moveToFirst(); it.getString(it.getColumnIndexOrThrow(OpenableColumns.DISPLAY_NAME)) }
         val served = URL(ReportsTestSupport.base() + "api/merchant/appversion/downloadApp/merchant-1.3.1.apk").readBytes()
         assertArrayEquals(served, File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), name).readBytes())
+    }
+
+    @Test
+    fun aFailedDownloadShowsTheFailureInItsNotification() {
+        app.grantPermissions(Manifest.permission.INTERNET, Manifest.permission.WRITE_EXTERNAL_STORAGE,
+            Manifest.permission.READ_EXTERNAL_STORAGE)
+        ShadowStatFs.registerStats("/", 1000, 1000, 1000)
+        val about = Robolectric.buildActivity(AboutActivity::class.java).setup().get()
+        // The server has no such file and answers 404.
+        about.startUpdate(UpdateInfo(false, ReportsTestSupport.base() + "api/merchant/appversion/downloadApp/none.apk", null, "9.0", 900))
+        Robolectric.buildService(DownloadService::class.java, waitFor { app.nextStartedService }).create().startCommand(0, 1)
+        val manager = shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java))
+        waitFor { manager.getNotification(0)?.extras?.getCharSequence(Notification.EXTRA_TEXT)?.toString()?.takeIf { it == "下载失败" } }
     }
 
     @Test
