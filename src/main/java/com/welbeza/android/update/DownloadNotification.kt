@@ -29,7 +29,7 @@ class DownloadNotification(
     private fun buildNotification(): NotificationCompat.Builder? {
         val builder = NotificationCompat.Builder(context, CHANNEL_ID)
         val intent = Intent()
-        val contentIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT)
+        val contentIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
 
         builder.run {
             setAutoCancel(true)
