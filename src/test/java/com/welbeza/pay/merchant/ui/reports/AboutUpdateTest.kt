@@ -52,16 +52,20 @@ class AboutUpdateTest {
 
     private val app get() = shadowOf(RuntimeEnvironment.getApplication())
 
+    /** The system grants INTERNET at install, and READ with WRITE storage; Aria checks all three. */
+    private fun allowDownloads() {
+        app.grantPermissions(Manifest.permission.INTERNET, Manifest.permission.WRITE_EXTERNAL_STORAGE,
+            Manifest.permission.READ_EXTERNAL_STORAGE)
+        // Free storage, which Aria checks before a download (Robolectric's StatFs reports none).
+        ShadowStatFs.registerStats("/", 1000, 1000, 1000)
+    }
+
     private fun latestAlert() = waitFor { ShadowDialog.getLatestDialog() as? AlertDialog }
 
     @Test
     fun homeFindsTheNewVersionAndDownloadsAndInstallsIt() {
         // The user grants the storage permission Home asks for; Home then checks for an update.
-        // The system grants INTERNET at install, and READ with WRITE storage; Aria checks all three.
-        app.grantPermissions(Manifest.permission.INTERNET, Manifest.permission.WRITE_EXTERNAL_STORAGE,
-            Manifest.permission.READ_EXTERNAL_STORAGE)
-        // Free storage, which Aria checks before a download (Robolectric's StatFs reports none).
-        ShadowStatFs.registerStats("/", 1000, 1000, 1000)
+        allowDownloads()
         login()
         val dialog = latestAlert()
         assertTrue(dialog.window!!.decorView.texts().contains("发现新版本，是否立即更新？"))
@@ -95,9 +99,7 @@ class AboutUpdateTest {
 
     @Test
     fun aFailedDownloadShowsTheFailureInItsNotification() {
-        app.grantPermissions(Manifest.permission.INTERNET, Manifest.permission.WRITE_EXTERNAL_STORAGE,
-            Manifest.permission.READ_EXTERNAL_STORAGE)
-        ShadowStatFs.registerStats("/", 1000, 1000, 1000)
+        allowDownloads()
         val about = Robolectric.buildActivity(AboutActivity::class.java).setup().get()
         // The server has no such file and answers 404.
         about.startUpdate(UpdateInfo(false, ReportsTestSupport.base() + "api/merchant/appversion/downloadApp/none.apk", null, "9.0", 900))
